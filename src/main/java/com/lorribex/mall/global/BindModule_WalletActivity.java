@@ -1,0 +1,42 @@
+package com.lorribex.mall.global;
+
+import android.app.Activity;
+
+import com.lorribex.mall.module.EmptyModule;
+import com.lorribex.mall.ui.activity.WalletActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This module holds only abstract bindings, so Dagger never instantiates it, and the private
+ * constructor stops anyone else from doing so.
+ */
+@dagger.Module(subcomponents = BindModule_WalletActivity.WalletActivitySubcomponent.class)
+public abstract class BindModule_WalletActivity {
+    private BindModule_WalletActivity() {
+    }
+
+    /**
+     * Maps WalletActivity.class to this builder, which is how that activity finds its injector at
+     * runtime.
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(WalletActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity>
+    bindAndroidInjectorFactory(WalletActivitySubcomponent.Builder builder);
+
+    @Subcomponent(modules = {
+            EmptyModule.class
+    })
+    public interface WalletActivitySubcomponent extends AndroidInjector<WalletActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<WalletActivity> {
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.lorribex.mall.global;
+
+import android.app.Activity;
+
+import com.lorribex.mall.module.EmptyModule;
+import com.lorribex.mall.ui.activity.WithdrawActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This module holds only abstract bindings, so Dagger never instantiates it, and the private
+ * constructor stops anyone else from doing so.
+ */
+@dagger.Module(subcomponents = BindModule_WithdrawActivity.WithdrawActivitySubcomponent.class)
+public abstract class BindModule_WithdrawActivity {
+    private BindModule_WithdrawActivity() {}
+
+    /**
+     * Maps WithdrawActivity.class to this builder, which is how that activity finds its injector
+     * at runtime.
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(WithdrawActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity>
+    bindAndroidInjectorFactory(WithdrawActivitySubcomponent.Builder builder);
+
+    @Subcomponent(modules = {
+            EmptyModule.class
+    })
+    public interface WithdrawActivitySubcomponent extends AndroidInjector<WithdrawActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<WithdrawActivity> {}
+    }
+
+}

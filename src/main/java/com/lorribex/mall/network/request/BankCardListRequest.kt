@@ -1,0 +1,4 @@
+package com.lorribex.mall.network.request
+
+//银行卡列表请求
+class BankCardListRequest : BaseRequest()

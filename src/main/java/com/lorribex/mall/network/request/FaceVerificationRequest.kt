@@ -1,0 +1,4 @@
+package com.lorribex.mall.network.request
+
+//人脸识别请求
+class FaceVerificationRequest : BaseRequest()

@@ -1,0 +1,4 @@
+package com.lorribex.mall.network.request
+
+//注销请求
+class LogoutRequest:BaseRequest()

@@ -1,0 +1,8 @@
+package com.lorribex.mall.network.request;
+
+/**
+ * Only a user id is carried.
+ */
+public class OrderPersonalSalesRequest extends BaseRequest {
+    public String userId;
+}

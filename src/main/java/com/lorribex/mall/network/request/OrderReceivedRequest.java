@@ -1,0 +1,8 @@
+package com.lorribex.mall.network.request;
+
+/**
+ * One order id per request.
+ */
+public class OrderReceivedRequest extends BaseRequest {
+    public String orderId;
+}

@@ -1,0 +1,8 @@
+package com.lorribex.mall.network.request;
+
+public class UpLoadWxcodeRequest extends BaseRequest{
+    /**
+     * Carries only a URL string.
+     */
+    public String url;
+}

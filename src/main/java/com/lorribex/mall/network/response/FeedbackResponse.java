@@ -1,0 +1,8 @@
+package com.lorribex.mall.network.response;
+
+/**
+ * Description:反馈
+ */
+
+public class FeedbackResponse extends BaseResponse{
+}

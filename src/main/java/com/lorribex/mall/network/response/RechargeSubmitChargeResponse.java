@@ -1,0 +1,7 @@
+package com.lorribex.mall.network.response;
+
+/**
+ * Adds no fields; only what BaseResponse declares is read.
+ */
+public class RechargeSubmitChargeResponse extends BaseResponse {
+}

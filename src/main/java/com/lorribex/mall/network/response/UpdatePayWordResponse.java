@@ -1,0 +1,8 @@
+package com.lorribex.mall.network.response;
+
+public class UpdatePayWordResponse extends BaseResponse {
+    /**
+     * data is a primitive boolean, so it reads false unless set.
+     */
+    public boolean data;
+}

@@ -1,0 +1,37 @@
+package com.lorribex.mall.ui.activity;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class OrderLogisticActivity_MembersInjector implements MembersInjector<OrderLogisticActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+    public OrderLogisticActivity_MembersInjector(
+        Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+        Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    }
+
+    public static MembersInjector<OrderLogisticActivity> create(
+        Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+        Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        return new OrderLogisticActivity_MembersInjector(
+            supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(OrderLogisticActivity instance) {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+            instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+            instance, frameworkFragmentInjectorProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package com.lorribex.mall.ui.activity;
+
+/**
+ * 银行卡列表
+ */
+
+public class SettingBankCardListActivity {
+}

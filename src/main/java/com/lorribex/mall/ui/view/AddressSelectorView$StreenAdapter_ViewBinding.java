@@ -1,0 +1,40 @@
+package com.lorribex.mall.ui.view;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lorribex.mall.R;
+
+/**
+ * Assigns StreenAdapter's two fields from one row view. Both ids are required, so a row layout
+ * missing either fails here.
+ */
+public class AddressSelectorView$StreenAdapter_ViewBinding implements Unbinder {
+  private AddressSelectorView.StreenAdapter target;
+
+  @UiThread
+  public AddressSelectorView$StreenAdapter_ViewBinding(AddressSelectorView.StreenAdapter target, View source) {
+    this.target = target;
+
+    target.addressText = Utils.findRequiredViewAsType(source, R.id.address_text, "field 'addressText'", TextView.class);
+    target.imageViewCheckMark = Utils.findRequiredViewAsType(source, R.id.imageViewCheckMark, "field 'imageViewCheckMark'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AddressSelectorView.StreenAdapter target = this.target;
+    // A binding can be cleared once. A second unbind throws instead of nulling the fields again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.addressText = null;
+    target.imageViewCheckMark = null;
+  }
+}
