@@ -17,7 +17,7 @@ import static mallserver.MallServer.s;
 final class SessionRoutes {
 
     /** The user fields GetUserInfoResponse.Data (and the login's malluser) carry, as stored. */
-    static final String[] PROFILE = {"id", "phone", "nickName", "name", "sex", "roleId", "starLevel", "icon",
+    static final String[] PROFILE = {"phone", "nickName", "name", "sex", "roleId", "starLevel", "icon",
             "status", "isRealName", "province", "city", "profession", "education", "birthday", "idCard", "weChat",
             "weChatCode", "openBack", "openBackStatus", "erealName", "isSigningUpgradeAgreement",
             "isSigningInvestmentAgreement", "count", "flag", "isThreeDays"};
@@ -167,10 +167,10 @@ final class SessionRoutes {
         return u;
     }
 
-    /** The login reply's data: the tokens of a new session and the user. */
+    /** The login reply's data (LoginResponse.Data): the tokens of a new session and the user. */
     static JsonObject login(MallServer m, JsonObject user) {
         JsonObject data = newSession(m, s(user, "id"), m.randomHex(16));
-        data.add("malluser", profile(m, user));
+        data.add("malluser", MallServer.pick(user, "id", "phone", "status"));
         return data;
     }
 
