@@ -29,7 +29,7 @@ class DynamicEmptyView(context: Context): ConstraintLayout(context) {
         noticeImage = ImageView(context).apply {
             // getIdentifier looks the name up in the given package and returns 0 when no such id
             // exists there.
-            id = context.resources.getIdentifier("empty_image", "id", "com.meifute.mall")
+            id = context.resources.getIdentifier("empty_image", "id", context.packageName)
             val params = ConstraintLayout.LayoutParams(LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)).apply {
                 topToTop = parentId
                 topMargin = noticeImageTopMargin
@@ -46,7 +46,7 @@ class DynamicEmptyView(context: Context): ConstraintLayout(context) {
         noticeTextView = TextView(context).apply {
             text = noticeText
             textSize = 18f
-            id = context.resources.getIdentifier("empty_text", "id", "com.meifute.mall")
+            id = context.resources.getIdentifier("empty_text", "id", context.packageName)
             val params = ConstraintLayout.LayoutParams(LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)).apply {
                 topToBottom = noticeImage.id
                 topMargin = noticeTextTopMargin
@@ -60,7 +60,7 @@ class DynamicEmptyView(context: Context): ConstraintLayout(context) {
         noticeButton = TextView(context).apply {
             text = buttonText
             textSize = 20f
-            id = context.resources.getIdentifier("empty_button", "id", "com.meifute.mall")
+            id = context.resources.getIdentifier("empty_button", "id", context.packageName)
             val params = ConstraintLayout.LayoutParams(LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)).apply {
                 topToBottom = noticeTextView.id
                 topMargin = noticeButtonTopMargin

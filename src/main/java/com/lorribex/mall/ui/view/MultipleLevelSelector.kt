@@ -70,7 +70,7 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
                 listener : SelectorListener) : this(context){
         // Level 0's text and mask anchor to this id. getIdentifier returns 0 when the name is not
         // found.
-        id = this.context.resources.getIdentifier(resourceParent, "id", "com.meifute.mall")
+        id = this.context.resources.getIdentifier(resourceParent, "id", context.packageName)
         this.numOfLevels = numOfLevels
         this.resourcePrefix = resourcePrefix
         this.listener = listener
@@ -93,7 +93,7 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
             val textView = indicatorTextViews[it]
             // Every level needs an id named prefix plus index. The next level's getIdentifier
             // lookup chains it after this one.
-            textView.id = this.context.resources.getIdentifier("$resourcePrefix$it", "id", "com.meifute.mall")
+            textView.id = this.context.resources.getIdentifier("$resourcePrefix$it", "id", context.packageName)
             textView.text = "请选择"
             textView.textSize = indicatorTextSize
             val textWidth = measureTextWidth(textView)
@@ -106,7 +106,7 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
             val textLayoutParam = ConstraintLayout.LayoutParams(textWidth, indicatorAreaHeight)
             if (it == 0) textLayoutParam.startToStart = this.id
             else {
-                textLayoutParam.startToEnd = context.resources.getIdentifier("$resourcePrefix${it-1}", "id", "com.meifute.mall")
+                textLayoutParam.startToEnd = context.resources.getIdentifier("$resourcePrefix${it-1}", "id", context.packageName)
             }
 
             textView.gravity = Gravity.CENTER
@@ -118,7 +118,7 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
             // top and takes the clicks.
             val maskLayoutParam = ConstraintLayout.LayoutParams(0, indicatorAreaHeight)
             if (it == 0) maskLayoutParam.startToStart = this.id
-            else maskLayoutParam.startToEnd = context.resources.getIdentifier("$resourcePrefix${it-1}", "id", "com.meifute.mall")
+            else maskLayoutParam.startToEnd = context.resources.getIdentifier("$resourcePrefix${it-1}", "id", context.packageName)
             maskLayoutParam.endToEnd = textView.id
             addView(mask, maskLayoutParam)
 
@@ -134,10 +134,10 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
     private fun initPageIndicator(){
         pageIndicator = View(context)
         pageIndicator.setBackgroundColor(Color.RED)
-        pageIndicator.id = this.context.resources.getIdentifier("${resourcePrefix}indicator", "id", "com.meifute.mall")
+        pageIndicator.id = this.context.resources.getIdentifier("${resourcePrefix}indicator", "id", context.packageName)
         val indicatorWidth = measureIndicatorWidth(indicatorTextViews[0])
         val layoutParams = ConstraintLayout.LayoutParams(indicatorWidth, indicatorHeight)
-        val firstLevelId = this.context.resources.getIdentifier("$resourcePrefix${0}", "id", "com.meifute.mall")
+        val firstLevelId = this.context.resources.getIdentifier("$resourcePrefix${0}", "id", context.packageName)
         layoutParams.topToBottom = firstLevelId
         addView(pageIndicator, layoutParams)
 
@@ -178,7 +178,7 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
         layoutParam.topToBottom = pageIndicator.id
         addView(viewPager, layoutParam)
 
-        val layoutId = context.resources.getIdentifier("empty_parent", "id", "com.meifute.mall")
+        val layoutId = context.resources.getIdentifier("empty_parent", "id", context.packageName)
         emptyView = DynamicEmptyView("该地区暂无您的银行支行\n请返回上一页面手动填写", "", layoutId, context)
         emptyView.visibility = View.GONE
         layoutParam = ConstraintLayout.LayoutParams(DensityUtil.screenWidth(), DensityUtil.screenWidth())
