@@ -8,7 +8,7 @@ import com.lorribex.mall.util.LoginUtil
 import retrofit2.Call
 import retrofit2.Retrofit
 
-class BranchBankProvincesApi(networkCallback: NetworkCallback<BranchBankProvinceResponse>): BaseApi<BranchBankProvinceResponse>(networkCallback) {
+class BranchBankProvincesApi(networkCallback: NetworkCallback<BranchBankProvinceResponse>): BaseApi(networkCallback) {
 
     /**
      * Assigned only by the secondary constructor; otherwise getCall throws

@@ -9,7 +9,7 @@ import com.lorribex.mall.network.response.LogoutResponse
 import retrofit2.Call
 import retrofit2.Retrofit
 
-class LogoutApi(val networkCallback: NetworkCallback<LogoutResponse>): BaseApi<LogoutResponse>(networkCallback) {
+class LogoutApi(val networkCallback: NetworkCallback<LogoutResponse>): BaseApi(networkCallback) {
 
     /**
      * Only the secondary constructor assigns it, so getCall needs that constructor.

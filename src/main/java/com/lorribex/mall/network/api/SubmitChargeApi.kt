@@ -9,7 +9,7 @@ import com.lorribex.mall.network.response.SubmitChargeResponse
 import retrofit2.Call
 import retrofit2.Retrofit
 
-class SubmitChargeApi(val networkCallback: NetworkCallback<SubmitChargeResponse>): BaseApi<SubmitChargeResponse>(networkCallback) {
+class SubmitChargeApi(val networkCallback: NetworkCallback<SubmitChargeResponse>): BaseApi(networkCallback) {
     private lateinit var submitChargeRequest: SubmitChargeRequest
 
     /**
