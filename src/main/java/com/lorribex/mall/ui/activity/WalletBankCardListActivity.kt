@@ -69,10 +69,10 @@ class WalletBankCardListActivity : KBaseActivity() {
 
         // Extras that are missing or empty leave the default empty string.
         if (!TextUtils.isEmpty(intent.getStringExtra("CheckBankCard"))) {
-            fromPageFlag = intent.getStringExtra("CheckBankCard")
+            fromPageFlag = intent.getStringExtra("CheckBankCard")!!
         }
         if (!TextUtils.isEmpty(intent.getStringExtra("fromPage"))) {
-            fromPage = intent.getStringExtra("fromPage")
+            fromPage = intent.getStringExtra("fromPage")!!
         }
         // "1" marks selection mode, where a tap returns the card, so adding a card is hidden.
         if (!TextUtils.isEmpty(fromPageFlag) && fromPageFlag.equals("1"))
@@ -132,7 +132,7 @@ class WalletBankCardListActivity : KBaseActivity() {
         if (listData != null && data != null) {
             listData.clear()
             listData.addAll(data)
-            adapter.data = data
+            adapter.setData(data)
             adapter.notifyDataSetChanged()
             ptrFrameLayout.visibility = View.VISIBLE
             imageView.visibility = View.GONE

@@ -59,7 +59,7 @@ class WalletBranchBankListActivity : KBaseActivity() {
         resetStatusBarColor()
 
         // Bank code chosen by the caller; it is only sent with the level-2 branch bank query.
-        depositBankCode=intent.getStringExtra(WalletCardAddActivity.BANK_CODE)
+        depositBankCode=intent.getStringExtra(WalletCardAddActivity.BANK_CODE)!!
 
         selector = MultipleLevelSelector(this, 3,
                 "mls_indicator_branchbank_parent",

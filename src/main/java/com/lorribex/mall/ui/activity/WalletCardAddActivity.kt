@@ -63,7 +63,7 @@ class WalletCardAddActivity : KBaseActivity() {
         // fromPage stays "" unless a non-empty extra is passed. It is forwarded to the payment
         // password screen.
         if (!TextUtils.isEmpty(intent.getStringExtra("fromPage"))){
-            fromPage = intent.getStringExtra("fromPage")
+            fromPage = intent.getStringExtra("fromPage")!!
         }
         cardNumEditText.addTextChangedListener(NumSpaceTextWatcher(cardNumEditText, 4))
 
@@ -146,8 +146,8 @@ class WalletCardAddActivity : KBaseActivity() {
             if (data != null) {
                 // resultCode is not checked, so any result that carries data replaces the selected
                 // bank.
-                bankName = data.getStringExtra(BANK_NAME)
-                depositBankCode = data.getStringExtra(BANK_CODE)
+                bankName = data.getStringExtra(BANK_NAME)!!
+                depositBankCode = data.getStringExtra(BANK_CODE)!!
 
                 bankNameTextView.text = bankName
                 bankNameNotice.visibility = View.GONE
@@ -181,7 +181,7 @@ class WalletCardAddActivity : KBaseActivity() {
         return true
     }
 
-    @OnTextChanged(value = R.id.wallet_card_add_phone_edittext, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
+    @OnTextChanged(value = [R.id.wallet_card_add_phone_edittext], callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     fun afterPhoneNumChanged(editable: Editable) {
         // The tag marks the text change caused by our own setText, which must not be reformatted
         val selfChange = if (phoneEditText.tag is Boolean) phoneEditText.tag as Boolean else true

@@ -20,11 +20,17 @@ class MultipleLevelSelectorRecyclerViewAdapter : RecyclerView.Adapter<MultipleLe
     @BindView(R.id.check_symbol)
     lateinit var checkSymbol: ImageView
 
-    lateinit var listData: List<String>
+    private lateinit var listData: List<String>
 
     val INVALID_INDEX: Int = -1
 
-    var selectIndex: Int = INVALID_INDEX
+    private var selectIndex: Int = INVALID_INDEX
+
+    fun setListData(listData: List<String>) { this.listData = listData }
+
+    fun getListData(): List<String>? = listData
+
+    fun setSelectIndex(selectIndex: Int) { this.selectIndex = selectIndex }
 
     private lateinit var onItemClickListener: OnItemClickListener
 

@@ -35,6 +35,8 @@ open class KBaseActivity : DaggerAppCompatActivity(){
         return lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(res) as T }
     }
 
+    fun <T : View> bind(activity: Activity, @IdRes res: Int): Lazy<T> = activity.bind(res)
+
     fun showLoading() {
         // The dialog appears only if loading lasts past 300 ms; the null check stops repeated
         // calls from stacking dialogs.

@@ -273,6 +273,6 @@ public class AddressPresenter implements AddressContract.Presenter {
 
             }
         };
-        AddressUpdateApi api = new AddressUpdateApi(callback, id, receiver, mobile, fullRegion, region, detailAddress, idCardNumber, tag);
+        AddressUpdateApi api = new AddressUpdateApi(callback, receiver, mobile, fullRegion, region, detailAddress, idCardNumber, tag, id);
     }
 }
