@@ -65,17 +65,14 @@ public class CacheDbUtil {
     }
 
     /**
-     * Inserts a new row; the database assigns the id, which is written back into cacheResult.
+     * Inserts a new row; the database assigns the id.
      */
     public void saveCookie(CacheResult cacheResult) {
         ContentValues values = new ContentValues();
         values.put(COLUMN_URL, cacheResult.getUrl());
         values.put(COLUMN_RESULT, cacheResult.getResult());
         values.put(COLUMN_TIME, cacheResult.getTime());
-        long id = getDatabase().insert(TABLE, null, values);
-        if (id != -1) {
-            cacheResult.setId(id);
-        }
+        getDatabase().insert(TABLE, null, values);
     }
 
     /**

@@ -35,6 +35,7 @@ open class KBaseActivity : DaggerAppCompatActivity(){
         return lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(res) as T }
     }
 
+    @JvmName("bindIn")
     fun <T : View> bind(activity: Activity, @IdRes res: Int): Lazy<T> = activity.bind(res)
 
     fun showLoading() {
