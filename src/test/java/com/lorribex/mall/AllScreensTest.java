@@ -1,0 +1,85 @@
+package com.lorribex.mall;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lorribex.mall.network.request.UserCheckBankCardRequest;
+import com.lorribex.mall.network.response.CloudExchangeCloudsResponse;
+import com.lorribex.mall.network.response.CloudExchangeGoodsResponse;
+import com.lorribex.mall.network.response.MyTeamResponse;
+import com.lorribex.mall.network.response.OrderVerifyResponse;
+import com.lorribex.mall.ui.activity.CommonSearchActivity;
+import com.lorribex.mall.ui.activity.OrderVerifyResultActivity;
+import com.lorribex.mall.ui.activity.WalletCardAddActivity;
+
+import com.lorribex.mall.util.LoginUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Every screen in the Dagger graph opens: its layout inflates, its views bind, its injection runs. */
+@RunWith(RobolectricTestRunner.class)
+public class AllScreensTest {
+
+    @Test
+    public void everyActivityInTheGraphOpens() throws Exception {
+        MallTestSupport.server();
+        LoginUtil.saveAccountToken("some-token");
+        List<String> failed = new ArrayList<>();
+        int opened = 0;
+        for (Method method : Class.forName("com.lorribex.mall.global.BindModule").getDeclaredMethods()) {
+            if (!Activity.class.isAssignableFrom(method.getReturnType())) {
+                continue;
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) method.getReturnType();
+            try {
+                MallTestSupport.open(type, extrasFromCallers(type));
+                MallTestSupport.settle();
+                opened++;
+            } catch (Throwable e) {
+                StringBuilder where = new StringBuilder();
+                for (StackTraceElement el : e.getStackTrace()) {
+                    if (el.getClassName().startsWith("com.lorribex") || el.getClassName().startsWith("com.solvirio")) {
+                        where.append(" at ").append(el);
+                        break;
+                    }
+                }
+                Throwable root = e;
+                while (root.getCause() != null) root = root.getCause();
+                failed.add(type.getSimpleName() + ": " + root + where);
+            }
+        }
+        assertEquals(String.join("\n", failed), 0, failed.size());
+        assertTrue(opened > 70);
+    }
+
+    /** What the screens that are only ever opened with their caller's data are given by those callers. */
+    private static Intent extrasFromCallers(Class<? extends Activity> type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        intent.putExtra("paymentResultType", "1");
+        intent.putExtra(WalletCardAddActivity.Companion.getBANK_CODE(), "ICBC");
+        intent.putExtra(CommonSearchActivity.RECYCLER_TYPE, CommonSearchActivity.LINER_MANAMGER);
+        intent.putExtra("bankCardMessage", new UserCheckBankCardRequest());
+        OrderVerifyResponse.Record record = new OrderVerifyResponse.Record();
+        record.verifyStatus = "0";
+        intent.putExtra("orderVerifyDetail", record);
+        intent.putExtra(OrderVerifyResultActivity.VERIFY_FLAG, "1");
+        MyTeamResponse.ItemData agent = new MyTeamResponse.ItemData();
+        agent.roleId = "3";
+        agent.agent = new MyTeamResponse.Agent();
+        intent.putExtra("agentDetail", agent);
+        intent.putExtra("cloudExchangeClouds", new ArrayList<CloudExchangeCloudsResponse.CloudStockDto>());
+        intent.putExtra("cloudExchangeGoods", new ArrayList<CloudExchangeGoodsResponse.sku>());
+        return intent;
+    }
+}
