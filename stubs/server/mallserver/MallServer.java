@@ -44,6 +44,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -140,6 +141,8 @@ public class MallServer {
     final Map<String, String> refreshTokens = new HashMap<>();
     /** phone -> the last code sent to it */
     final Map<String, Sms> smsCodes = new HashMap<>();
+    /** /img/... path -> the bytes of a picture the app uploaded */
+    final Map<String, byte[]> uploads = new HashMap<>();
 
     public MallServer() {
         this(0);
@@ -150,6 +153,12 @@ public class MallServer {
         SessionRoutes.register(this);
         HomeRoutes.register(this);
         open("GET", "/img", this::image);
+        // #86 an uploaded picture (base64 in imgStr): kept and served back under /img, its URL is the reply
+        route("POST", "/item/v1/app/item/upload", r -> {
+            String name = "upload-" + uploads.size() + "-" + s(r.body, "imageName");
+            uploads.put("/img/" + name, Base64.getDecoder().decode(s(r.body, "imgStr")));
+            return ok(baseUrl() + "/img/" + name);
+        });
     }
 
     public static void main(String[] args) throws IOException {
@@ -332,6 +341,9 @@ public class MallServer {
 
     /** A small square PNG for every image URL of the seed, coloured after its name. */
     private Reply image(Req r) throws IOException {
+        if (uploads.containsKey(r.path)) {
+            return new Reply(200, "image/jpeg", uploads.get(r.path));
+        }
         BufferedImage img = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
         Color c = new Color(r.path.hashCode() & 0xffffff);
         for (int x = 0; x < 120; x++) {

@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorribex.mall.network.NetworkCallback;
+import com.lorribex.mall.network.api.LoginApi;
+import com.lorribex.mall.network.request.LoginRequest;
+import com.lorribex.mall.network.response.LoginResponse;
 import com.lorribex.mall.util.LoginUtil;
 
 import org.robolectric.Robolectric;
@@ -49,6 +54,29 @@ public final class MallTestSupport {
         return server;
     }
 
+    /**
+     * Logs in with the password through the app's own LoginApi and keeps the session as the login
+     * screen does, for tests that start behind the log-in.
+     */
+    public static void loginAs(String phone) {
+        server();
+        LoginRequest request = new LoginRequest();
+        request.setPhone(phone);
+        request.setPassword(PASSWORD);
+        final LoginResponse[] reply = new LoginResponse[1];
+        new LoginApi(new NetworkCallback<LoginResponse>() {
+            @Override
+            public void onSuccess(LoginResponse response) {
+                reply[0] = response;
+            }
+        }, request);
+        idleUntil(() -> reply[0] != null);
+        LoginUtil.saveAccountToken(reply[0].getData().getAuthorization());
+        LoginUtil.saveRefreshToken(reply[0].getData().getRefreshToken());
+        LoginUtil.savePhone(reply[0].getData().getMalluser().getPhone());
+        LoginUtil.saveUserID(reply[0].getData().getMalluser().getId());
+    }
+
     /** Runs the main looper (and waits for the server's replies) until the condition holds. */
     public static void idleUntil(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -89,11 +117,34 @@ public final class MallTestSupport {
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The texts of the shown TextViews under root, in layout order. */
+    public static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        collectTexts(root, out);
+        return out.toString().trim();
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     public static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }
 
+    /** A tap, and the main looper's turn after it (ButterKnife takes one click per turn). */
     public static void click(View root, int id) {
         root.findViewById(id).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
