@@ -418,6 +418,22 @@ public class MallServer {
         return String.valueOf(max + 1);
     }
 
+    /**
+     * Moves the user's balance by amount (negative: paid out) and records it in the "journal" table
+     * in the fields of JournaRecordInfoResponse.Record; every balance change goes through here.
+     */
+    JsonObject journal(JsonObject user, double amount, String billType, String title) {
+        double before = d(user, "balance");
+        user.addProperty("balance", before + amount);
+        JsonObject record = obj("id", nextId("journal", "id"), "mallUserId", s(user, "id"), "phone", s(user, "phone"),
+                "nickName", s(user, "nickName"), "currency", "CNY", "payBefore", money(before),
+                "payAmount", money(amount), "payAfter", money(before + amount), "billType", billType,
+                "title", title, "remark", title, "journalnum", "J" + System.currentTimeMillis(),
+                "createDate", String.valueOf(System.currentTimeMillis()));
+        table("journal").add(record);
+        return record;
+    }
+
     String randomHex(int bytes) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < bytes; i++) {
