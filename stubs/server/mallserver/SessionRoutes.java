@@ -25,19 +25,25 @@ final class SessionRoutes {
     private SessionRoutes() {
     }
 
+    /** A new random code for the phone, with the msgId the app sends back with it; printed, as no SMS goes out. */
+    static MallServer.Reply sendCode(MallServer m, String phone, String type) {
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            return m.fail("010001", "手机号格式不正确");
+        }
+        String code = String.format("%06d", m.random.nextInt(1000000));
+        MallServer.Sms sms = new MallServer.Sms(m.randomHex(8), code, type);
+        m.smsCodes.put(phone, sms);
+        System.out.println("[mall] SMS to " + phone + " (type " + sms.type + "): code " + code + ", msgId " + sms.msgId);
+        return m.ok(m.obj("msgId", sms.msgId));
+    }
+
     static void register(MallServer m) {
         // #2 sends a code: a new random one each time; printed here, since no SMS can go out
-        m.open("POST", "/notify/v2/app/notify/send/verification/code/new", r -> {
-            String phone = r.str("phone");
-            if (phone == null || !phone.matches("1\\d{10}")) {
-                return m.fail("010001", "手机号格式不正确");
-            }
-            String code = String.format("%06d", m.random.nextInt(1000000));
-            MallServer.Sms sms = new MallServer.Sms(m.randomHex(8), code, r.str("type"));
-            m.smsCodes.put(phone, sms);
-            System.out.println("[mall] SMS to " + phone + " (type " + sms.type + "): code " + code + ", msgId " + sms.msgId);
-            return m.ok(m.obj("msgId", sms.msgId));
-        });
+        m.open("POST", "/notify/v2/app/notify/send/verification/code/new", r -> sendCode(m, r.str("phone"), r.str("type")));
+
+        // #18 sends a code to the logged-in user's phone (payment password, bank card)
+        m.route("POST", "/user/v1/app/account/send/phonemsg", r ->
+                sendCode(m, r.str("phone") != null ? r.str("phone") : s(r.user, "phone"), r.str("type")));
 
         // #33 logs in with an SMS code, registering the phone when it is new
         m.open("POST", "/user/v2/app/malluser/note/login/regist", r -> {
