@@ -141,6 +141,8 @@ public class MallServer {
     final Map<String, String> refreshTokens = new HashMap<>();
     /** phone -> the last code sent to it */
     final Map<String, Sms> smsCodes = new HashMap<>();
+    /** phone -> the last image code (captcha) drawn for it */
+    final Map<String, String> imgCodes = new HashMap<>();
     /** /img/... path -> the bytes of a picture the app uploaded */
     final Map<String, byte[]> uploads = new HashMap<>();
 
@@ -152,6 +154,7 @@ public class MallServer {
         requestedPort = port;
         SessionRoutes.register(this);
         HomeRoutes.register(this);
+        AccountRoutes.register(this);
         open("GET", "/img", this::image);
         // #86 an uploaded picture (base64 in imgStr): kept and served back under /img, its URL is the reply
         route("POST", "/item/v1/app/item/upload", r -> {
@@ -197,6 +200,18 @@ public class MallServer {
     public synchronized String smsCode(String phone) {
         Sms sms = smsCodes.get(phone);
         return sms == null ? null : sms.code;
+    }
+
+    /** The image code last drawn for this phone (null if none is pending). */
+    public synchronized String imgCode(String phone) {
+        return imgCodes.get(phone);
+    }
+
+    /** Sets the lowest and the newest version code of the Android app's version record (#37). */
+    public synchronized void setAppVersions(String lowestVersion, String newVersion) {
+        JsonObject v = find("appVersions", "systemType", "0");
+        v.addProperty("lowestVersion", lowestVersion);
+        v.addProperty("newVersion", newVersion);
     }
 
     /** Ends the life of every access token now, so the next call gets 401 and refreshes. */
