@@ -8,6 +8,7 @@ import com.lorribex.mall.network.response.CloudExchangeCloudsResponse;
 import com.lorribex.mall.network.response.CloudExchangeGoodsResponse;
 import com.lorribex.mall.network.response.MyTeamResponse;
 import com.lorribex.mall.network.response.OrderVerifyResponse;
+import com.lorribex.mall.network.response.TeamAgentDetailResponse;
 import com.lorribex.mall.ui.activity.CommonSearchActivity;
 import com.lorribex.mall.ui.activity.OrderVerifyResultActivity;
 import com.lorribex.mall.ui.activity.WalletCardAddActivity;
@@ -76,8 +77,10 @@ public class AllScreensTest {
         intent.putExtra(OrderVerifyResultActivity.VERIFY_FLAG, "1");
         MyTeamResponse.ItemData agent = new MyTeamResponse.ItemData();
         agent.roleId = "3";
+        agent.sex = "1";
         agent.agent = new MyTeamResponse.Agent();
         intent.putExtra("agentDetail", agent);
+        intent.putExtra("PARENT_DATA", new TeamAgentDetailResponse.ParentUser());
         intent.putExtra("cloudExchangeClouds", new ArrayList<CloudExchangeCloudsResponse.CloudStockDto>());
         intent.putExtra("cloudExchangeGoods", new ArrayList<CloudExchangeGoodsResponse.sku>());
         return intent;
