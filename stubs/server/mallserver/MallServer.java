@@ -152,6 +152,7 @@ public class MallServer {
         requestedPort = port;
         SessionRoutes.register(this);
         HomeRoutes.register(this);
+        WalletRoutes.register(this);
         open("GET", "/img", this::image);
         // #86 an uploaded picture (base64 in imgStr): kept and served back under /img, its URL is the reply
         route("POST", "/item/v1/app/item/upload", r -> {
@@ -204,6 +205,11 @@ public class MallServer {
         for (Session session : sessions.values()) {
             session.expiresAt = 0;
         }
+    }
+
+    /** How many pictures the app has uploaded (#86). */
+    public synchronized int uploadCount() {
+        return uploads.size();
     }
 
     /** A copy of the stored record of the user with this phone (null if none). */
@@ -426,7 +432,7 @@ public class MallServer {
         double before = d(user, "balance");
         user.addProperty("balance", before + amount);
         JsonObject record = obj("id", nextId("journal", "id"), "mallUserId", s(user, "id"), "phone", s(user, "phone"),
-                "nickName", s(user, "nickName"), "currency", "CNY", "payBefore", money(before),
+                "nickName", s(user, "nickName"), "currency", "0", "payBefore", money(before),
                 "payAmount", money(amount), "payAfter", money(before + amount), "billType", billType,
                 "title", title, "remark", title, "journalnum", "J" + System.currentTimeMillis(),
                 "createDate", String.valueOf(System.currentTimeMillis()));

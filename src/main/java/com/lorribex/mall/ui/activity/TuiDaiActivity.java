@@ -192,14 +192,15 @@ public class TuiDaiActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // requestCode and resultCode are not checked; any non-null result is treated as a card
-        // choice. Only the icon is redrawn here; the name and tail-number views keep their old
-        // text.
+        // choice, and its icon, name and tail number are shown.
         if (data != null) {
             CardList cardBean = (CardList) data.getSerializableExtra("cardListData");
             cardName = cardBean.getDepositBank();
             bankCode = cardBean.getBankCode();
             BankCardImageRender.renderIcon(bankCode, withdrawBankIcon);
             cardList = cardBean;
+            withdrawBankName.setText(cardName);
+            withdrawBankLastnum.setText("尾号：" + cardBean.getBankCardNum().substring(cardBean.getBankCardNum().length() - 4));
         }
     }
 

@@ -265,6 +265,8 @@ public class WithdrawActivity extends BaseActivity {
             bankCode = newCardName.getBankCode();
             BankCardImageRender.renderIcon(bankCode, withdrawBankIcon);
             cardList = newCardName;
+            withdrawBankName.setText(cardName);
+            withdrawBankLastnum.setText("尾号：" + newCardName.getBankCardNum().substring(newCardName.getBankCardNum().length() - 4));
         }
     }
 

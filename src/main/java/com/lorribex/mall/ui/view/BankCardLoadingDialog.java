@@ -75,12 +75,29 @@ public class BankCardLoadingDialog extends Dialog {
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
         window.setGravity(Gravity.BOTTOM);
-        // The countdown starts when the dialog is constructed, not when show() is called.
-        startCountdown();
     }
 
     /**
-     * The countdown is already running by the time show() is called.
+     * The countdown runs while the dialog shows, from the start each time it shows.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        CURR_COUNT = 6;
+        startCountdown();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+    }
+
+    /**
+     * The countdown starts as the dialog shows.
      */
     public static BankCardLoadingDialog show(Context context) {
         BankCardLoadingDialog dialog = new BankCardLoadingDialog(context, R.style.bottom_dialog);
