@@ -147,4 +147,22 @@ public final class MallTestSupport {
         root.findViewById(id).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /**
+     * Waits for the app to start an activity of this type and gives its intent; activities of
+     * other types started before it (e.g. a screen the home page leads a user to) are passed over.
+     */
+    public static Intent nextStarted(Activity activity, Class<? extends Activity> type) {
+        final Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next = nextStarted(activity); next != null; next = nextStarted(activity)) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
 }
