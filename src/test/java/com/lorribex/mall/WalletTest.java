@@ -127,7 +127,7 @@ public class WalletTest {
         LineActivity line = next(wallet, R.id.wallet_shouyi_item, LineActivity.class);
         idleUntil(() -> texts(line.getWindow().getDecorView()).contains("¥260.00"));
         assertEquals("503.50", text(line, R.id.total_money));
-        assertEquals("468.00", text(line, R.id.team_home_personal_relation_number));
+        idleUntil(() -> "468.00".equals(text(line, R.id.team_home_personal_relation_number)));
         View root = line.getWindow().getDecorView();
         // the sales filter
         click(root, R.id.screen_xiaoliang_item);
