@@ -8,11 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
 /** After log-in, HomeActivity's four tabs each show the seeded data they ask the server for. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class HomeTabsTest {
 
     @Test
@@ -21,6 +23,9 @@ public class HomeTabsTest {
         // home: the seeded news banners and the system tip; personal centre: the user's nick name and role
         assertTrue(tab(0).contains("公司新闻一"));
         assertTrue(tab(0).contains("系统将于周日凌晨维护，届时暂停下单"));
+        // mall: a seeded product; cart: the agent's seeded cart line
+        assertTrue(tab(1).contains("医用外科口罩"));
+        assertTrue(tab(2).contains("规格:成人款"));
         assertTrue(tab(3).contains("华哥"));
         assertTrue(tab(3).contains("总代理"));
     }

@@ -3,6 +3,7 @@ package com.lorribex.mall;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import mallserver.MallServer;
@@ -146,5 +149,55 @@ public final class MallTestSupport {
     public static void click(View root, int id) {
         root.findViewById(id).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The row of a shown list under root that shows this text. The window is laid out first, and
+     * each list is scrolled to each of its rows in turn, since a list lays out only the rows on
+     * screen.
+     */
+    public static View row(View root, String text) {
+        View window = root.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(window.getLeft(), window.getTop(), window.getRight(), window.getBottom());
+        List<RecyclerView> lists = new ArrayList<>();
+        collectLists(root, lists);
+        for (RecyclerView list : lists) {
+            int count = list.isShown() && list.getAdapter() != null ? list.getAdapter().getItemCount() : 0;
+            for (int i = 0; i < count; i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                for (int c = 0; c < list.getChildCount(); c++) {
+                    if (texts(list.getChildAt(c)).contains(text)) {
+                        return list.getChildAt(c);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + texts(root));
+    }
+
+    private static void collectLists(View view, List<RecyclerView> lists) {
+        if (view instanceof RecyclerView) {
+            lists.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectLists(((ViewGroup) view).getChildAt(i), lists);
+            }
+        }
+    }
+
+    /**
+     * A tap on a control that takes one tap a second (CommonUtil.isFastDoubleClick, on the real
+     * clock): a second goes by first, so that an earlier tap cannot make it ignore this one.
+     */
+    public static void guardedClick(View root, int id) {
+        long free = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() >= free);
+        click(root, id);
     }
 }
