@@ -132,7 +132,7 @@ public class CheckoutTest {
     @Test
     public void buyerWithoutPaymentPasswordIsSentToSetOne() {
         MallServer server = MallTestSupport.server();
-        MallTestSupport.loginAs("13800000004");
+        MallTestSupport.loginAs("13800000005");
         Intent intent = CreditDetailActivity.makeIntent(RuntimeEnvironment.getApplication());
         intent.putExtra("itemId", "2004");
         CreditDetailActivity detail = MallTestSupport.open(CreditDetailActivity.class, intent);
@@ -145,7 +145,7 @@ public class CheckoutTest {
         MallTestSupport.guardedClick(checkout.getWindow().getDecorView(), R.id.buy_button);
         idleUntil(() -> "您还未设置支付密码，请先设置支付密码".equals(ShadowToast.getTextOfLatestToast()));
         settle();
-        assertTrue(ShopRoutes.orders(server, "13800000004").isEmpty());
+        assertTrue(ShopRoutes.orders(server, "13800000005").isEmpty());
         // the dialog's confirm opens the screen that sets the payment password
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_confirm);
         Intent next = nextStarted(checkout);
