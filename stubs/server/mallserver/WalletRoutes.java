@@ -24,7 +24,7 @@ import static mallserver.MallServer.d;
 import static mallserver.MallServer.money;
 import static mallserver.MallServer.s;
 
-final class WalletRoutes {
+public final class WalletRoutes {
 
     static final long DAY = 24L * 3600 * 1000;
 
@@ -39,7 +39,33 @@ final class WalletRoutes {
     private WalletRoutes() {
     }
 
+    /** A charge paid by WeChat or Alipay (the app's tradeType "1"): credited when the platform's notice comes. */
+    static final ShopRoutes.OnlinePayable CHARGES = new ShopRoutes.OnlinePayable() {
+        @Override
+        public JsonObject find(MallServer m, JsonObject user, String id) {
+            JsonObject charge = m.find("charges", "id", id);
+            return charge != null && s(user, "id").equals(s(charge, "userId")) ? charge : null;
+        }
+
+        @Override
+        public String amount(JsonObject charge) {
+            return s(charge, "amount");
+        }
+
+        @Override
+        public boolean isPaid(JsonObject charge) {
+            return "1".equals(s(charge, "status"));
+        }
+
+        @Override
+        public void paid(MallServer m, JsonObject charge, String payType) {
+            m.journal(m.find("users", "id", s(charge, "userId")), d(charge, "amount"), "CHARGE", "在线充值");
+            charge.addProperty("status", "1");
+        }
+    };
+
     static void register(MallServer m) {
+        ShopRoutes.ONLINE.put("1", CHARGES);
         // #68 the caller's balance journal for one currency ("0" cash, "1" points), newest first
         m.route("POST", "/pay/v1/app/mallJournalRecord/infos", r -> {
             List<JsonObject> rows = rows(m, "journal", o -> s(r.user, "id").equals(s(o, "mallUserId"))
@@ -375,5 +401,19 @@ final class WalletRoutes {
     static boolean matches(JsonObject user, String text) {
         return user != null && (String.valueOf(s(user, "name")).contains(text)
                 || String.valueOf(s(user, "nickName")).contains(text) || String.valueOf(s(user, "phone")).contains(text));
+    }
+
+    /** For tests: the id of the last charge of the user with this phone. */
+    public static String lastCharge(MallServer m, String phone) {
+        synchronized (m) {
+            String userId = s(m.find("users", "phone", phone), "id");
+            String id = null;
+            for (JsonElement e : m.table("charges")) {
+                if (userId.equals(s(e.getAsJsonObject(), "userId"))) {
+                    id = s(e.getAsJsonObject(), "id");
+                }
+            }
+            return id;
+        }
     }
 }

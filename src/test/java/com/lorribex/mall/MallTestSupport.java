@@ -1,7 +1,10 @@
 package com.lorribex.mall;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,8 +16,12 @@ import com.lorribex.mall.network.api.LoginApi;
 import com.lorribex.mall.network.request.LoginRequest;
 import com.lorribex.mall.network.response.LoginResponse;
 import com.lorribex.mall.util.LoginUtil;
+import com.lorribex.mall.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -217,5 +224,35 @@ public final class MallTestSupport {
         long free = System.currentTimeMillis() + 1000;
         idleUntil(() -> System.currentTimeMillis() >= free);
         click(root, id);
+    }
+
+    /**
+     * What the WeChat app does after a payment (the host's part): it sends the OpenSDK's PayResp
+     * (errCode 0 paid, -2 not paid) to the app's WXPayEntryActivity through the SDK's own channel.
+     * Returns the started WXPayEntryActivity.
+     */
+    public static WXPayEntryActivity deliverWeChatPayResult(boolean paid, String prepayId) {
+        PayResp resp = new PayResp();
+        resp.errCode = paid ? 0 : -2;
+        resp.prepayId = prepayId;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp?appid=wx5a1d2c3b4e5f6071";
+        Context weChat = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        };
+        if (!MMessageActV2.send(weChat, args)) {
+            fail("the OpenSDK did not send the pay result");
+        }
+        Intent delivered = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return open(WXPayEntryActivity.class, delivered);
     }
 }

@@ -15,8 +15,6 @@ import com.lorribex.mall.ui.activity.OrderActivity;
 import com.lorribex.mall.ui.activity.PaymentResultActivity;
 import com.lorribex.mall.ui.view.PaymentDialogFragment;
 import com.lorribex.mall.wxapi.WXPayEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,33 +180,13 @@ public class PaymentTest {
 
     /**
      * What the WeChat app does after a payment: the WeChat server tells the mall server when the
-     * buyer paid, and the app sends the OpenSDK's PayResp (errCode 0 paid, -2 not paid) to the app's
-     * WXPayEntryActivity through the SDK's own channel. Returns the started WXPayEntryActivity.
+     * buyer paid, then the app hands the result to WXPayEntryActivity.
      */
     private WXPayEntryActivity deliverWxPayResult(boolean paid, String orderId) {
         if (paid) {
             ShopRoutes.notifyPaid(server, MallTestSupport.AGENT, "0", orderId, "2");
         }
-        PayResp resp = new PayResp();
-        resp.errCode = paid ? 0 : -2;
-        resp.prepayId = lastOrder().get("prepayId").getAsString();
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.targetClassName = WXPayEntryActivity.class.getName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=wx5a1d2c3b4e5f6071";
-        Context weChat = new ContextWrapper(RuntimeEnvironment.getApplication()) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        };
-        assertTrue(MMessageActV2.send(weChat, args));
-        Intent delivered = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return MallTestSupport.open(WXPayEntryActivity.class, delivered);
+        return MallTestSupport.deliverWeChatPayResult(paid, lastOrder().get("prepayId").getAsString());
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.lorribex.mall.ui.activity.WithdrawActivity;
 import com.lorribex.mall.ui.view.CommonActivityDialog;
 import com.lorribex.mall.ui.view.MessageCodeDialog;
 import com.lorribex.mall.ui.view.WithDrawSuccessDialog;
+import com.lorribex.mall.wxapi.WXPayEntryActivity;
 import com.solvirio.oimagepicker.ImageButtonView;
 import com.solvirio.oimagepicker.ImagePickActivity;
 
@@ -47,6 +48,8 @@ import java.io.FileOutputStream;
 import java.util.Calendar;
 
 import mallserver.MallServer;
+import mallserver.ShopRoutes;
+import mallserver.WalletRoutes;
 
 import static com.lorribex.mall.MallTestSupport.click;
 import static com.lorribex.mall.MallTestSupport.idleUntil;
@@ -204,12 +207,20 @@ public class WalletTest {
         assertTrue(texts(journal.getWindow().getDecorView()).contains("+500.00"));
         assertTrue(texts(journal.getWindow().getDecorView()).contains("余额 ¥" + String.format("%.2f", before + 500)));
 
-        // by WeChat: the charge is made unpaid and handed to the pay centre; the balance waits for the payment
+        // by WeChat: the charge is made unpaid and handed to the pay centre (#117), which finds no WeChat
+        // app; the balance waits for the payment
         click(root, R.id.wx_click_bg);
         type(root, R.id.wallet_charge_amount_edittext, "100");
         submit(root);
-        idleUntil(() -> !"请上传汇款凭证截图".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "你没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 500, server.user(MallTestSupport.AGENT).get("balance").getAsDouble(), 0.001);
+        // paid in WeChat: the charge is credited, and the pay result (#119) opens the charge's result screen
+        String chargeId = WalletRoutes.lastCharge(server, MallTestSupport.AGENT);
+        ShopRoutes.notifyPaid(server, MallTestSupport.AGENT, "1", chargeId, "2");
+        WXPayEntryActivity weChat = MallTestSupport.deliverWeChatPayResult(true, "");
+        Intent result = MallTestSupport.nextStarted(weChat, SubmitChargeFinalActivity.class);
+        assertEquals("100.00", result.getStringExtra("money"));
+        assertEquals(before + 600, server.user(MallTestSupport.AGENT).get("balance").getAsDouble(), 0.001);
     }
 
     @Test
