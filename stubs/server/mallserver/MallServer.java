@@ -159,6 +159,7 @@ public class MallServer {
         WalletRoutes.register(this);
         PersonalRoutes.register(this);
         ShopRoutes.register(this);
+        OrderRoutes.register(this);
         open("GET", "/img", this::image);
         // #86 an uploaded picture (base64 in imgStr): kept and served back under /img, its URL is the reply
         route("POST", "/item/v1/app/item/upload", r -> {

@@ -124,36 +124,34 @@ final class SessionRoutes {
 
         // #22 personal centre (old page): money and order counts
         m.route("POST", "/user/v1/app/person/center/info", r -> {
-            String id = s(r.user, "id");
             return m.ok(m.obj("credit", money(d(r.user, "credit")), "amt", money(d(r.user, "balance")),
-                    "toCreditPay", orders(m, "userId", id, "1", "0"),
-                    "toCreditTakeGoods", orders(m, "userId", id, "1", "4"),
-                    "toCreditDelivery", orders(m, "userId", id, "1", "3"),
-                    "toPay", orders(m, "userId", id, null, "0"),
-                    "toDelivery", orders(m, "userId", id, null, "3"),
-                    "toTakeGoods", orders(m, "userId", id, null, "4"),
-                    "toAccpet", orders(m, "leaderId", id, null, "1"),
-                    "toVerify", orders(m, "userId", id, null, "1"),
+                    "toCreditPay", orders(m, r.user, 3, "0"),
+                    "toCreditTakeGoods", orders(m, r.user, 3, "4"),
+                    "toCreditDelivery", orders(m, r.user, 3, "3"),
+                    "toPay", orders(m, r.user, 1, "0"),
+                    "toDelivery", orders(m, r.user, 1, "3"),
+                    "toTakeGoods", orders(m, r.user, 1, "4"),
+                    "toAccpet", orders(m, r.user, 2, "1"),
+                    "toVerify", orders(m, r.user, 1, "1"),
                     "openBackStatus", s(r.user, "openBackStatus"), "openBack", b(r.user, "openBack")));
         });
 
         // #39 personal centre: order counts as buyer (in: stock orders, credit: credit orders) and
         // as the upline that verifies and ships a downline's orders (out)
         m.route("POST", "/user/v1/app/person/v2/center/info", r -> {
-            String id = s(r.user, "id");
             return m.ok(m.obj("intoCompanyTime", s(r.user, "createDate"),
-                    "toInPay", orders(m, "userId", id, "0", "0"),
-                    "toInVerify", orders(m, "userId", id, "0", "1"),
-                    "toInDelivery", orders(m, "userId", id, "0", "3"),
-                    "toInTakeOverGoods", orders(m, "userId", id, "0", "4"),
-                    "toOutPay", orders(m, "leaderId", id, null, "0"),
-                    "toOutVerify", orders(m, "leaderId", id, null, "1"),
-                    "toOutDelivery", orders(m, "leaderId", id, null, "3"),
-                    "toOutTakeOverGoods", orders(m, "leaderId", id, null, "4"),
-                    "toHandleVerify", orders(m, "leaderId", id, null, "1"),
-                    "toCreditPay", orders(m, "userId", id, "1", "0"),
-                    "toCreditDelivery", orders(m, "userId", id, "1", "3"),
-                    "toCreditTakeOverGoods", orders(m, "userId", id, "1", "4")));
+                    "toInPay", orders(m, r.user, 1, "0"),
+                    "toInVerify", orders(m, r.user, 1, "1"),
+                    "toInDelivery", orders(m, r.user, 1, "3"),
+                    "toInTakeOverGoods", orders(m, r.user, 1, "4"),
+                    "toOutPay", orders(m, r.user, 2, "0"),
+                    "toOutVerify", orders(m, r.user, 2, "1"),
+                    "toOutDelivery", orders(m, r.user, 2, "3"),
+                    "toOutTakeOverGoods", orders(m, r.user, 2, "4"),
+                    "toHandleVerify", orders(m, r.user, 2, "1"),
+                    "toCreditPay", orders(m, r.user, 3, "0"),
+                    "toCreditDelivery", orders(m, r.user, 3, "3"),
+                    "toCreditTakeOverGoods", orders(m, r.user, 3, "4")));
         });
     }
 
@@ -205,13 +203,14 @@ final class SessionRoutes {
         return p;
     }
 
-    /** How many orders have this user in the field, this order type (null: any) and status, as text. */
-    static String orders(MallServer m, String field, String userId, String orderType, String status) {
+    /**
+     * How many orders of this status the user's order list of this type shows (1: bought, 3: credit
+     * goods bought, 2: downlines' orders to verify and ship; OrderRoutes.listed), as text.
+     */
+    static String orders(MallServer m, JsonObject user, int type, String status) {
         int n = 0;
-        for (JsonElement e : m.table("orders")) {
-            JsonObject o = e.getAsJsonObject();
-            if (userId.equals(s(o, field)) && status.equals(s(o, "orderStatus"))
-                    && (orderType == null || orderType.equals(s(o, "orderType")))) {
+        for (JsonObject o : OrderRoutes.listed(m, user, type, type == 3 ? "1" : "0")) {
+            if (status.equals(s(o, "orderStatus"))) {
                 n++;
             }
         }

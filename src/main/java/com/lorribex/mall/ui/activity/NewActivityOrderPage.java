@@ -80,8 +80,8 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
     private CloudPickUpDetailHeader header;
     private NewActivityOrderAdapter newActivityOrderAdapter;
     /**
-     * The adapter gets this list at construction, and setAddressData builds the freight request
-     * from it.
+     * The list the adapter shows (the order message's set once it has come); setAddressData builds
+     * the freight request from it.
      */
     private List<ActivityOrderMessageResponse.AcInfo> data = new ArrayList<>();
 
@@ -353,6 +353,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
                     // shown price is freight alone.
                     total = resp.data.totalAmt;
                     newActivityOrderAdapter.setData(list);
+                    data = list;
                     newActivityOrderAdapter.notifyDataSetChanged();
                     footer.render(resp.data, 0);
                 }
