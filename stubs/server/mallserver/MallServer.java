@@ -160,6 +160,7 @@ public class MallServer {
         PersonalRoutes.register(this);
         ShopRoutes.register(this);
         CloudRoutes.register(this);
+        OrderRoutes.register(this);
         open("GET", "/img", this::image);
         // #86 an uploaded picture (base64 in imgStr): kept and served back under /img, its URL is the reply
         route("POST", "/item/v1/app/item/upload", r -> {
