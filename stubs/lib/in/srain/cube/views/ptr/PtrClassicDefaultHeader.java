@@ -10,41 +10,53 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class PtrClassicDefaultHeader extends TextView implements PtrUIHandler {
+    private final String pull;
+    private final String release;
+    private final String working;
+    private final String done;
 
     public PtrClassicDefaultHeader(Context context) {
+        this(context, "下拉刷新", "释放立即刷新", "正在刷新...", "刷新完成");
+    }
+
+    PtrClassicDefaultHeader(Context context, String pull, String release, String working, String done) {
         super(context);
+        this.pull = pull;
+        this.release = release;
+        this.working = working;
+        this.done = done;
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         setPadding(0, padding, 0, padding);
         setGravity(Gravity.CENTER);
         setTextSize(13);
         setTextColor(Color.GRAY);
-        setText("下拉刷新");
+        setText(pull);
     }
 
     @Override
     public void onUIReset(PtrFrameLayout frame) {
-        setText("下拉刷新");
+        setText(pull);
     }
 
     @Override
     public void onUIRefreshPrepare(PtrFrameLayout frame) {
-        setText("下拉刷新");
+        setText(pull);
     }
 
     @Override
     public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, boolean overRefreshLine) {
         if (isUnderTouch) {
-            setText(overRefreshLine ? "释放立即刷新" : "下拉刷新");
+            setText(overRefreshLine ? release : pull);
         }
     }
 
     @Override
     public void onUIRefreshBegin(PtrFrameLayout frame) {
-        setText("正在刷新...");
+        setText(working);
     }
 
     @Override
     public void onUIRefreshComplete(PtrFrameLayout frame) {
-        setText("刷新完成");
+        setText(done);
     }
 }
