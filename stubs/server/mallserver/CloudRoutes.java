@@ -13,7 +13,8 @@
  * A pick-up, exchange or transfer is an "orders" record in ShopRoutes' shape with orderType "2", "3"
  * or "4" (userId: the agent, leaderId ""). It takes the stock when it is made and keeps what it
  * moved in cloudMoves: [{cloudId, pieces}] for cloud stock rows, [{skuCode, amount}] for the
- * warehouse stock of a SKU (negative: taken); cancelled(m, order) gives all of it back.
+ * warehouse stock of a SKU (negative: taken); cancelled(m, order) gives all of it back (#88 of
+ * OrderRoutes cancels pick-ups and exchanges through it, GIVE_BACK).
  * - A pick-up ("2"): its orderItemDetailDtos are the SKUs sent ("type" "0"); it costs the freight
  *   (ShopRoutes.freight over the SKUs' prices, as #138 reckons it) and waits ("0") until it is paid
  *   through the payment sheet (#14/#118, or #117/#121/#119 with tradeType "0").
@@ -60,6 +61,8 @@ public final class CloudRoutes {
     }
 
     static void register(MallServer m) {
+        OrderRoutes.GIVE_BACK.put("2", CloudRoutes::cancelled);
+        OrderRoutes.GIVE_BACK.put("3", CloudRoutes::cancelled);
         // #49 the caller's cloud stock, pages from 0
         m.route("POST", "/agent/v1/app/cloudstock/my/infos", r -> m.ok(page(r, rows(m, r.user, false, false))));
 

@@ -7,29 +7,32 @@
  * Records (seed.json), besides the "orders" of ShopRoutes, whose records this file reads and changes:
  * - "orders" fields added here: acId (a promotion order, orderType "6", of that promotion); trialId (a
  *   trial order: the product tried, sent to an address, orderType "0"; shown by the trial pages
- *   only, not in the order lists); expressCompany, expressPhone, expressCode, shipDate, receiveDate
- *   (set when the warehouse ships the order, ship(), and when the buyer takes it, #93); systemMemo
- *   (why it was cancelled). Order lists show orders newest first.
+ *   only, not in the order lists, which leave out transfers, "4", too); expressCompany,
+ *   expressPhone, expressCode, shipDate, receiveDate (set when the warehouse ships the order,
+ *   ship(), and when the buyer takes it, #93); systemMemo (why it was cancelled). Order lists show
+ *   orders newest first.
  * - "orderVerifies": one round of the upline's check of a downline's paid order {id, orderId,
  *   proposerId (the buyer), accepterId (the upline), verifyStatus ("0" waiting, "1" passed,
  *   "2" refused), verifyType, verifyMemo, proofPath, createDate, lastVerifyTime, updateDate}. A
  *   round starts when an order comes to "1" (upline verifying); a waiting round past its
- *   lastVerifyTime counts as "3" (timed out). Passed: an order into cloud stock ("1") is done and its
- *   goods go to the buyer's "cloudStocks", one sent to an address goes to "3" (to ship). Refused:
- *   the order goes to "2", where the buyer may send a proof again (#71) or cancel it.
+ *   lastVerifyTime counts as "3" (timed out). Passed (passed(), also for a paid order with no upline):
+ *   an order into cloud stock ("1") is done and its goods go to the buyer's "cloudStocks", one sent
+ *   to an address goes to "3" (to ship). Refused: the order goes to "2", where the buyer may send a
+ *   proof again (#71) or cancel it.
  * - "activities": promotions {acId, acItemName, acItemImg, unit, itemAmt (price of one set), itemNum
  *   (sets in an order), items [{id, acItemId (product), skuCode, itemName, itemImg, acIsFree (a gift),
  *   acLimitNum (pieces of the SKU in an order)}]}. An order of a promotion takes the SKUs' stock.
  * - "trialProducts": {id, productName, productImg, productDetail, productValue, freight, stockNum}; a
  *   trial order pays only the freight.
  *
- * #88 and #91 serve orders of every type (a detail also carries payExchangeAmt, sendBackExchangeAmt
- * and orderReview where the record has them). Cancelling gives the SKUs' stock back (or what
- * GIVE_BACK holds for the order type) and pays back what was paid (balance through
- * MallServer.journal, credit points to "credit"); orders waiting for payment or for a check
- * (statuses "0", "1", "2", "8", "9") can be cancelled, others not (isCanCancel "0": can, "1":
- * cannot). Promotion and trial orders are paid online like shop orders: tradeType "3" and "2" in
- * ShopRoutes.ONLINE.
+ * #88 and #91 serve orders of every type (a detail also carries payExchangeAmt, sendBackExchangeAmt,
+ * orderReview and, a transfer's downline, transPortUser where the record has them; a transfer's
+ * receiver may read it too). Cancelling gives the SKUs' stock back (or what GIVE_BACK holds for
+ * the order type: CloudRoutes gives back the cloud stock of pick-ups and exchanges) and pays back
+ * what was paid (balance through MallServer.journal, credit points to "credit"); orders waiting for
+ * payment or for a check (statuses "0", "1", "2", "8", "9") can be cancelled, others not
+ * (isCanCancel "0": can, "1": cannot). Promotion and trial orders are paid online like shop orders:
+ * tradeType "3" and "2" in ShopRoutes.ONLINE.
  */
 package mallserver;
 
@@ -96,7 +99,8 @@ public final class OrderRoutes {
             return m.ok(page(m, found, r, o -> orderInfo(m, o)));
         });
 
-        // #91 an order the caller bought or verifies, of any type (belongsCode "2" asks for a promotion order)
+        // #91 an order the caller bought, verifies or received (a transfer), of any type (belongsCode "2" asks
+        // for a promotion order)
         m.route("POST", "/order/v1/app/ordercenter/get/order/detail", r -> {
             JsonObject o = visible(m, r.user, r.str("orderId"));
             if (o == null) {
@@ -114,7 +118,7 @@ public final class OrderRoutes {
                 payTypes.add(t);
             }
             data.add("payTypeKey", payTypes);
-            for (String k : new String[]{"payExchangeAmt", "sendBackExchangeAmt", "orderReview"}) {
+            for (String k : new String[]{"payExchangeAmt", "sendBackExchangeAmt", "orderReview", "transPortUser"}) {
                 if (o.has(k)) {
                     data.add(k, o.get(k).deepCopy());
                 }
@@ -206,13 +210,8 @@ public final class OrderRoutes {
             v.addProperty("updateDate", now);
             if ("2".equals(decision)) {
                 o.addProperty("orderStatus", "2");
-            } else if ("1".equals(s(o, "orderType"))) {
-                for (JsonElement e : items(o)) {
-                    toCloudStock(m, s(o, "userId"), e.getAsJsonObject());
-                }
-                o.addProperty("orderStatus", "5");
             } else {
-                o.addProperty("orderStatus", "3");
+                passed(m, o);
             }
             o.addProperty("updateDate", now);
             return m.ok(true);
@@ -592,14 +591,15 @@ public final class OrderRoutes {
     /**
      * The orders a list of this type shows the user, newest first: type 2 the downlines' orders the
      * user verifies and ships, else the user's own of credit goods (belongsCode "1") or not.
-     * Promotion orders have their own list (#141), trial orders the trial pages.
+     * Promotion orders have their own list (#141), trial orders the trial pages, transfers the
+     * cloud records (#51).
      */
     static List<JsonObject> listed(MallServer m, JsonObject user, int type, String belongsCode) {
         syncVerifies(m);
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : m.table("orders")) {
             JsonObject o = e.getAsJsonObject();
-            if (!"6".equals(s(o, "orderType")) && s(o, "trialId") == null
+            if (!Arrays.asList("4", "6").contains(s(o, "orderType")) && s(o, "trialId") == null
                     && s(user, "id").equals(s(o, type == 2 ? "leaderId" : "userId"))
                     && (type == 2 || credit(o) == "1".equals(belongsCode))) {
                 found.add(o);
@@ -658,11 +658,12 @@ public final class OrderRoutes {
         return s(o, key) == null ? "" : s(o, key);
     }
 
-    /** The order with this id if the user bought it or verifies it as the upline. */
+    /** The order with this id if the user bought it, verifies it as the upline or received it (toUserId of a transfer). */
     static JsonObject visible(MallServer m, JsonObject user, String orderId) {
         syncVerifies(m);
         JsonObject o = m.find("orders", "orderId", orderId);
-        return o != null && (s(user, "id").equals(s(o, "userId")) || s(user, "id").equals(s(o, "leaderId"))) ? o : null;
+        return o != null && (s(user, "id").equals(s(o, "userId")) || s(user, "id").equals(s(o, "leaderId"))
+                || s(user, "id").equals(s(o, "toUserId"))) ? o : null;
     }
 
     static JsonObject bought(MallServer m, JsonObject user, String orderId) {
@@ -760,6 +761,20 @@ public final class OrderRoutes {
         rec.addProperty("nextProxyRoleName", s(m.db.getAsJsonObject("roles"), s(buyer, "roleId")));
         rec.add("orderItemDetailDtos", items(o).deepCopy());
         return rec;
+    }
+
+    /**
+     * A paid order its upline passed, or one with no upline to check it: an order into cloud stock
+     * ("1") puts its goods into the buyer's "cloudStocks" and is done, as is an exchange ("3", whose
+     * goods moved when it was made); others wait to be shipped ("3").
+     */
+    static void passed(MallServer m, JsonObject o) {
+        if ("1".equals(s(o, "orderType"))) {
+            for (JsonElement e : items(o)) {
+                toCloudStock(m, s(o, "userId"), e.getAsJsonObject());
+            }
+        }
+        o.addProperty("orderStatus", Arrays.asList("1", "3").contains(s(o, "orderType")) ? "5" : "3");
     }
 
     /** Puts an order line into the buyer's cloud stock (record of "cloudStocks"). */

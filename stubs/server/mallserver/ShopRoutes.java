@@ -24,7 +24,9 @@
  *   credit), prepayId, createDate, updateDate, payEndDate, verifyEndDate, isCanCancel, expressCode,
  *   orderItemDetailDtos [{orderId, itemId, skuCode, title, subtitle, spec, unit, price, amount, credit,
  *   currency, itemImages, skuImg, type, createDate}]}.
- *   A paid order goes to "1" when the buyer has an upline, else to "3". Paying from the balance goes
+ *   A paid order goes to "1" when the buyer has an upline, else it passes at once as the upline's
+ *   check would pass it (OrderRoutes.passed: one into cloud stock puts its goods into the buyer's
+ *   cloudStocks and is done, "5", as is an exchange; others go to "3"). Paying from the balance goes
  *   through MallServer.journal; paying with credit points lowers the user's "credit".
  * - "shipping": {freightBase, freightPerPiece, freeOver, noDeliveryAreas}; "payPlatforms": the WeChat and
  *   Alipay app ids the payment orders carry.
@@ -599,7 +601,10 @@ public final class ShopRoutes {
 
     static void paid(MallServer m, JsonObject o, String payType) {
         o.addProperty("payType", payType);
-        o.addProperty("orderStatus", s(o, "leaderId").isEmpty() ? "3" : "1");
+        o.addProperty("orderStatus", "1");
+        if (s(o, "leaderId").isEmpty()) {
+            OrderRoutes.passed(m, o);
+        }
         o.addProperty("updateDate", String.valueOf(System.currentTimeMillis()));
     }
 

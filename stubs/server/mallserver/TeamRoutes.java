@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in mall server (see MallServer): the team pages. Everything is computed from
- * the users' parent relations (parentId), their orders and their cloud stock.
+ * the users' parent relations (parentId), their orders (the paid purchases; pick-ups, exchanges
+ * and transfers of cloud stock are not sales) and their cloud stock.
  */
 package mallserver;
 
@@ -27,6 +28,8 @@ final class TeamRoutes {
 
     /** Order states that count as sold: paid and neither refused, cancelled nor closed. */
     static final List<String> PAID = Arrays.asList("1", "3", "4", "5", "8");
+    /** Order types that are purchases (sent to an address, put into cloud stock), not cloud stock moves. */
+    static final List<String> PURCHASES = Arrays.asList("0", "1");
 
     private TeamRoutes() {
     }
@@ -303,12 +306,12 @@ final class TeamRoutes {
         return o;
     }
 
-    /** The paid orders these users bought. */
+    /** The paid purchases these users bought. */
     static List<JsonObject> paidOrders(MallServer m, List<JsonObject> users) {
         return orders(m, users, "userId", false);
     }
 
-    /** The paid orders of this month that have one of these users in the field (userId: bought, leaderId: shipped). */
+    /** The paid purchases of this month that have one of these users in the field (userId: bought, leaderId: shipped). */
     static List<JsonObject> monthOrders(MallServer m, List<JsonObject> users, String field) {
         return orders(m, users, field, true);
     }
@@ -321,7 +324,7 @@ final class TeamRoutes {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : m.table("orders")) {
             JsonObject o = e.getAsJsonObject();
-            if (ids.contains(s(o, field)) && PAID.contains(s(o, "orderStatus"))
+            if (ids.contains(s(o, field)) && PAID.contains(s(o, "orderStatus")) && PURCHASES.contains(s(o, "orderType"))
                     && (!thisMonth || thisMonth(s(o, "createDate")))) {
                 list.add(o);
             }

@@ -11,6 +11,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.lorribex.mall.network.NetworkCallback;
+import com.lorribex.mall.network.api.CloudExchangeConfirmApi;
+import com.lorribex.mall.network.request.CloudExchangeConfirmRequest;
+import com.lorribex.mall.network.response.CloudPickUpDetailResponse;
 import com.lorribex.mall.ui.activity.AddressActivity;
 import com.lorribex.mall.ui.activity.CloudExchangeCloudActivity;
 import com.lorribex.mall.ui.activity.CloudExchangeConfirmActivity;
@@ -41,10 +45,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import mallserver.CloudRoutes;
 import mallserver.MallServer;
+import mallserver.OrderRoutes;
 import mallserver.ShopRoutes;
 
 import static com.lorribex.mall.MallTestSupport.click;
@@ -161,6 +167,9 @@ public class CloudTest {
         Intent detail = nextStarted(records);
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("90004", detail.getStringExtra("orderdetail"));
+        View shown = MallTestSupport.open(OrderDetailActivity.class, detail).getWindow().getDecorView();
+        idleUntil(() -> texts(shown).contains("90004"));
+        assertTrue(texts(shown), texts(shown).contains("医用外科口罩") && texts(shown).contains("已完成"));
     }
 
     @Test
@@ -307,6 +316,51 @@ public class CloudTest {
         Intent detail = nextStarted(records);
         assertEquals(CloudExchangeDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(orderId, detail.getStringExtra("orderdetail"));
+        // paid, the exchange is done: no more cancelling
+        View shown = MallTestSupport.open(CloudExchangeDetailActivity.class, detail).getWindow().getDecorView();
+        idleUntil(() -> texts(shown).contains(orderId));
+        assertTrue(texts(shown), texts(shown).contains("医用外科口罩") && texts(shown).contains("1000ml"));
+        assertTrue(texts(row(shown, "换货付款")).contains("¥81.80"));
+        assertEquals(View.GONE, shown.findViewById(R.id.order_detail_bottom).getVisibility());
+    }
+
+    @Test
+    public void anUnpaidExchangeIsCancelledFromItsDetailAndGivesTheStockBack() {
+        MallTestSupport.loginAs(MallTestSupport.AGENT);
+        int masks = stock(MallTestSupport.AGENT, "200201");
+        int bottles = stock(MallTestSupport.AGENT, "200102");
+        int warehouse = OrderRoutes.stock(server, "200102");
+        // a box of masks given back for a bottle of 1000ml, not paid
+        List<CloudExchangeConfirmRequest.ExchangeGoodsItemParam> list = new ArrayList<>();
+        for (String[] side : new String[][]{{"200201", "1"}, {"200102", "0"}}) {
+            CloudExchangeConfirmRequest.ExchangeGoodsItemParam item = new CloudExchangeConfirmRequest.ExchangeGoodsItemParam();
+            item.skuCode = side[0];
+            item.type = side[1];
+            item.amount = "1";
+            list.add(item);
+        }
+        boolean[] made = new boolean[1];
+        new CloudExchangeConfirmApi(list, new NetworkCallback<CloudPickUpDetailResponse>() {
+            @Override
+            public void onSuccess(CloudPickUpDetailResponse response) {
+                made[0] = true;
+            }
+        });
+        idleUntil(() -> made[0]);
+        String orderId = lastOrder(MallTestSupport.AGENT).get("orderId").getAsString();
+        assertEquals(bottles + 1, stock(MallTestSupport.AGENT, "200102"));
+
+        CloudExchangeDetailListActivity records = records(orderId);
+        row(records.getWindow().getDecorView(), orderId).performClick();
+        View page = MallTestSupport.open(CloudExchangeDetailActivity.class,
+                nextStarted(records, CloudExchangeDetailActivity.class)).getWindow().getDecorView();
+        idleUntil(() -> texts(page).contains(orderId));
+        click(page, R.id.item_order_detail_button_cancle);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_confirm);
+        idleUntil(() -> "6".equals(OrderRoutes.order(server, orderId).get("orderStatus").getAsString()));
+        assertEquals(masks, stock(MallTestSupport.AGENT, "200201"));
+        assertEquals(bottles, stock(MallTestSupport.AGENT, "200102"));
+        assertEquals(warehouse, OrderRoutes.stock(server, "200102"));
     }
 
     @Test
@@ -399,6 +453,25 @@ public class CloudTest {
         Intent detail = nextStarted(records);
         assertEquals(CloudTransferDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(orderId, detail.getStringExtra("orderdetail"));
+        View shown = MallTestSupport.open(CloudTransferDetailActivity.class, detail).getWindow().getDecorView();
+        idleUntil(() -> texts(shown).contains("下级：阿芳"));
+        assertTrue(texts(shown), texts(shown).contains("手机：" + downline) && texts(shown).contains(orderId)
+                && texts(shown).contains("抑菌洗手液"));
+        // not in the order lists, whose rows know no transfers
+        View orders = OrdersTest.orderList(R.id.personal_stock_purchase_enter_button).getWindow().getDecorView();
+        idleUntil(() -> texts(orders).contains("订单号："));
+        assertFalse(texts(orders).contains("订单号：" + orderId));
+
+        // the downline's records show it received; it opens the order's detail
+        MallTestSupport.loginAs(downline);
+        records = records(orderId);
+        row = row(records.getWindow().getDecorView(), orderId);
+        assertTrue(texts(row).contains("+3"));
+        row.performClick();
+        View received = MallTestSupport.open(OrderDetailActivity.class,
+                nextStarted(records, OrderDetailActivity.class)).getWindow().getDecorView();
+        idleUntil(() -> texts(received).contains(orderId));
+        assertTrue(texts(received).contains("抑菌洗手液"));
     }
 
     /** The result the finished activity set, handed to the one that started it. */

@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 import mallserver.MallServer;
+import mallserver.OrderRoutes;
 import mallserver.ShopRoutes;
 
 import static com.lorribex.mall.MallTestSupport.click;
@@ -102,6 +103,7 @@ public class PaymentTest {
     public void balancePaysAfterAWrongPassword() {
         View sheet = sheetForCartOrder();
         double balance = server.user(MallTestSupport.AGENT).get("balance").getAsDouble();
+        int cloud = OrderRoutes.cloudStock(server, MallTestSupport.AGENT, "200102");
         click(MallTestSupport.row(sheet, "余额支付"), R.id.item_payment_root);
         click(sheet, R.id.payment_button);
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.payment_password_layout).getVisibility());
@@ -116,7 +118,9 @@ public class PaymentTest {
         PaymentResultActivity screen = MallTestSupport.open(PaymentResultActivity.class, result);
         assertTrue(texts(screen.getWindow().getDecorView()).contains("69.90"));
         assertEquals(balance - 69.90, server.user(MallTestSupport.AGENT).get("balance").getAsDouble(), 0.001);
-        assertEquals("3", lastOrder().get("orderStatus").getAsString());
+        // no upline to check it: the bottle is in the cloud stock and the order done
+        assertEquals("5", lastOrder().get("orderStatus").getAsString());
+        assertEquals(cloud + 1, OrderRoutes.cloudStock(server, MallTestSupport.AGENT, "200102"));
         assertEquals("1", lastOrder().get("payType").getAsString());
     }
 
@@ -174,7 +178,7 @@ public class PaymentTest {
         // paid in WeChat: the result screen shows the amount
         result = resultScreen(deliverWxPayResult(true, orderId));
         assertEquals("69.90", result.getStringExtra("paymentResult"));
-        assertEquals("3", lastOrder().get("orderStatus").getAsString());
+        assertEquals("5", lastOrder().get("orderStatus").getAsString());
         assertEquals("2", lastOrder().get("payType").getAsString());
     }
 

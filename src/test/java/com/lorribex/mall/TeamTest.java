@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.lorribex.mall.network.NetworkCallback;
+import com.lorribex.mall.network.api.CloudTransferGoodsApi;
+import com.lorribex.mall.network.request.TransferGoodsRequest;
+import com.lorribex.mall.network.response.TransferGoodsResponse;
 import com.lorribex.mall.ui.activity.CommonSearchActivity;
 import com.lorribex.mall.ui.activity.TeamAgentDetailActivity;
 import com.lorribex.mall.ui.activity.TeamChainActivity;
@@ -21,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,6 +48,21 @@ public class TeamTest {
 
     @Test
     public void teamPagesFromTheWebBridge() {
+        // 小周 has given 阿强 a box of masks this month: a move of cloud stock, not a sale
+        MallTestSupport.loginAs("13800000031");
+        TransferGoodsRequest.ItemSkuAmountParam box = new TransferGoodsRequest.ItemSkuAmountParam();
+        box.cloudId = "7003";
+        box.amount = "1";
+        boolean[] done = new boolean[1];
+        new CloudTransferGoodsApi("13800000033", Collections.singletonList(box), new NetworkCallback<TransferGoodsResponse>() {
+            @Override
+            public void onSuccess(TransferGoodsResponse response) {
+                done[0] = true;
+            }
+        });
+        MallTestSupport.idleUntil(() -> done[0]);
+        MallTestSupport.loginAs(MallTestSupport.AGENT);
+
         TeamHomeActivity home = MallTestSupport.open(TeamHomeActivity.class, bridge("toapp://teamDirectSubordinate"));
         View root = home.getWindow().getDecorView();
         MallTestSupport.idleUntil(() -> MallTestSupport.texts(root).contains("小周"));
@@ -54,7 +75,7 @@ public class TeamTest {
         assertEquals("1", text(root, R.id.direct_vip_number_content));
         String rows = MallTestSupport.texts(root);
         assertTrue(rows, rows.indexOf("小周") < rows.indexOf("小美"));
-        assertTrue(rows, rows.contains("1\n直属代理") && rows.contains("80\n云库存") && rows.contains("¥399.00"));
+        assertTrue(rows, rows.contains("1\n直属代理") && rows.contains("79\n云库存") && rows.contains("¥399.00"));
 
         // the newest registration first
         MallTestSupport.click(root, R.id.team_home_register);
@@ -71,7 +92,7 @@ public class TeamTest {
         String shown = MallTestSupport.texts(detailRoot);
         assertTrue(shown, shown.contains("周杰") && shown.contains("手机 13800000031") && shown.contains("地区 江苏省南京市"));
         assertTrue(shown, shown.contains("上级：李华"));
-        assertTrue(shown, shown.contains("抑菌洗手液 | 库存：50") && shown.contains("医用外科口罩 | 库存：30"));
+        assertTrue(shown, shown.contains("抑菌洗手液 | 库存：50") && shown.contains("医用外科口罩 | 库存：29"));
         assertEquals("1", text(detailRoot, R.id.team_home_money_value));
         assertEquals("0", text(detailRoot, R.id.team_yue_jinhuo));
         assertEquals("0.00", text(detailRoot, R.id.team_chuhuo_order_money));
@@ -84,7 +105,7 @@ public class TeamTest {
         MallTestSupport.settle();
         assertEquals("1", text(directRoot, R.id.activity_team_second_laytout_all));
         assertTrue(MallTestSupport.texts(directRoot).contains("上级：李华"));
-        assertTrue(MallTestSupport.texts(directRoot).contains("10\n云库存"));
+        assertTrue(MallTestSupport.texts(directRoot).contains("11\n云库存"));
 
         // a tap on 阿强 asks for his team (#70) and opens his detail
         clickRow(directRoot, R.id.item_team_direct_root, "阿强");
