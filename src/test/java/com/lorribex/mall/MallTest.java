@@ -110,6 +110,8 @@ public class MallTest {
         assertEquals("300", ((TextView) root.findViewById(R.id.product_sub_title_num)).getText().toString());
 
         int before = cartAmount(ShopRoutes.cartLines(server, MallTestSupport.AGENT), "200101");
+        // the count asked for on opening arrives first, so that no older reply overtakes the new one
+        MallTestSupport.settle();
         type(root, R.id.product_sub_title_num, "2");
         click(root, R.id.fragment_product_buy_button);
         idleUntil(() -> cartAmount(ShopRoutes.cartLines(server, MallTestSupport.AGENT), "200101") == before + 2);
