@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mallserver.MallServer;
+import mallserver.OrderRoutes;
 import mallserver.ShopRoutes;
 import q.rorbin.badgeview.QBadgeView;
 
@@ -104,10 +105,11 @@ public class MallTest {
         idleUntil(() -> texts(root).contains("抑菌洗手液"));
         assertTrue(texts(root).contains("39.90"));
 
-        // more than the first SKU's stock (300) is cut down to it
+        // more than the first SKU's stock is cut down to it
+        int stock = OrderRoutes.stock(server, "200101");
         type(root, R.id.product_sub_title_num, "5000");
-        assertEquals("最多只能买300件哦！", ShadowToast.getTextOfLatestToast());
-        assertEquals("300", ((TextView) root.findViewById(R.id.product_sub_title_num)).getText().toString());
+        assertEquals("最多只能买" + stock + "件哦！", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(stock), ((TextView) root.findViewById(R.id.product_sub_title_num)).getText().toString());
 
         int before = cartAmount(ShopRoutes.cartLines(server, MallTestSupport.AGENT), "200101");
         // the count asked for on opening arrives first, so that no older reply overtakes the new one

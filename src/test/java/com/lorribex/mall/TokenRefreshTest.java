@@ -24,12 +24,19 @@ import static org.junit.Assert.assertNotEquals;
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
 
+    private final String[] error = new String[1];
+
     private GetUserInfoResponse[] askUserInfo() {
         final GetUserInfoResponse[] reply = new GetUserInfoResponse[1];
         new GetUserInfoApi(new NetworkCallback<GetUserInfoResponse>() {
             @Override
             public void onSuccess(GetUserInfoResponse response) {
                 reply[0] = response;
+            }
+
+            @Override
+            public void onError(String message) {
+                error[0] = message;
             }
         });
         return reply;
@@ -56,7 +63,8 @@ public class TokenRefreshTest {
         server.expireAccessTokens();
 
         askUserInfo();
-        MallTestSupport.idleUntil(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        // the request, sent again without a token, ends in an error once the logging out is done
+        MallTestSupport.idleUntil(() -> error[0] != null);
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserNoteLoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(LoginUtil.isLogin(RuntimeEnvironment.getApplication()));

@@ -124,7 +124,8 @@ public class WalletTest {
     public void walletShowsBalanceIncomeAndCompanyAccounts() {
         WalletActivity wallet = wallet(MallTestSupport.AGENT);
         assertEquals(balance(server, MallTestSupport.AGENT), text(wallet, R.id.wallet_money_num_textview));
-        assertEquals("2000.00", text(wallet, R.id.wallet_credit_num_textview));
+        assertEquals(String.format("%.2f", server.user(MallTestSupport.AGENT).get("credit").getAsDouble()),
+                text(wallet, R.id.wallet_credit_num_textview));
 
         // income: all five records of the seed, their total (cancelled ones left out) and the chart's sums
         LineActivity line = next(wallet, R.id.wallet_shouyi_item, LineActivity.class);
