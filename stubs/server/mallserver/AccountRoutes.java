@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in mall server (see MallServer): the account steps around the log-in. An image
  * code (captcha) drawn as a PNG, SMS codes sent after it, checking an SMS code, registering,
- * binding a WeChat account to a phone, setting a forgotten or changed login password, and the
- * profile a new user fills in.
+ * binding a WeChat account to a phone and logging in with it, setting a forgotten or changed login
+ * password, and the profile a new user fills in.
  */
 package mallserver;
 
@@ -29,11 +29,22 @@ final class AccountRoutes {
             {6, 8, 16, 30, 17, 17, 14}, {31, 1, 2, 4, 8, 8, 8}, {14, 17, 17, 14, 17, 17, 14},
             {14, 17, 17, 15, 1, 2, 12}};
 
-    /** The user fields BindPhoneResponse.MallUser carries. */
+    /** The user fields BindPhoneResponse.MallUser and WeChatResponse.MallUser carry. */
     private static final String[] BOUND_USER = {"id", "name", "phone", "nickName", "sex", "icon", "profession",
             "status"};
 
     private AccountRoutes() {
+    }
+
+    /** A new session of a user with a WeChat account, with the user as the app reads it. */
+    private static JsonObject weChatLogin(MallServer m, JsonObject user) {
+        JsonObject data = SessionRoutes.login(m, user);
+        JsonObject malluser = MallServer.pick(user, BOUND_USER);
+        JsonObject parent = m.find("users", "id", s(user, "parentId"));
+        malluser.addProperty("referrerPhone", parent == null ? "" : s(parent, "phone"));
+        malluser.addProperty("isBindPhone", "1");
+        data.add("malluser", malluser);
+        return data;
     }
 
     static void register(MallServer m) {
@@ -123,13 +134,18 @@ final class AccountRoutes {
             }
             user.addProperty("openid", openid);
             user.addProperty("unionid", r.str("unionid"));
-            JsonObject data = SessionRoutes.login(m, user);
-            JsonObject malluser = MallServer.pick(user, BOUND_USER);
-            JsonObject parent = m.find("users", "id", s(user, "parentId"));
-            malluser.addProperty("referrerPhone", parent == null ? "" : s(parent, "phone"));
-            malluser.addProperty("isBindPhone", "1");
-            data.add("malluser", malluser);
-            return m.ok(data);
+            return m.ok(weChatLogin(m, user));
+        });
+
+        // #38 logs in with a WeChat account: one bound to a user (#8) gets that user's session;
+        // an unbound one gets isBindPhone "2", and the app goes on to bind a phone to it (#8)
+        m.open("POST", "/user/v1/app/malluser/wechat/login", r -> {
+            String openid = r.str("openid");
+            if (openid == null || openid.isEmpty()) {
+                return m.fail("010010", "微信授权信息缺失");
+            }
+            JsonObject user = m.find("users", "openid", openid);
+            return m.ok(user == null ? m.obj("malluser", m.obj("isBindPhone", "2")) : weChatLogin(m, user));
         });
 
         // #7 sets the login password of the phone whose SMS code #3 accepted (token from #3 or a

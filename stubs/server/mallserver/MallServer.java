@@ -220,6 +220,13 @@ public class MallServer {
         v.addProperty("newVersion", newVersion);
     }
 
+    /** Ties a WeChat account to the user with this phone, as a bind (#8) does. */
+    public synchronized void bindWeChat(String phone, String openid, String unionid) {
+        JsonObject u = find("users", "phone", phone);
+        u.addProperty("openid", openid);
+        u.addProperty("unionid", unionid);
+    }
+
     /** Ends the life of every access token now, so the next call gets 401 and refreshes. */
     public synchronized void expireAccessTokens() {
         for (Session session : sessions.values()) {

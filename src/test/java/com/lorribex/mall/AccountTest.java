@@ -49,10 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,13 +71,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The account jobs: WeChat login up to the WeChat host (J4), the bind-phone / captcha / message
+ * The account jobs: WeChat login (J4), the bind-phone / captcha / message
  * check chain (J5), the forgotten password and the login-password change from the settings (J6,
  * J25), the hidden base-URL switch (J42) and the version gate (J43).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String RESET_USER = "13800000003";
+    private static final String WECHAT_USER = "13800000004";
     private MallServer server;
     private Application app;
     private HomeActivity home;
@@ -94,7 +91,7 @@ public class AccountTest {
     }
 
     @Test
-    public void weChatLoginHandsTheCodeToTheWeChatHost() throws IOException {
+    public void weChatLoginOpensTheBindingForANewAccountAndHomeForABoundOne() {
         Activity login = open(UserNoteLoginActivity.class, null);
         click(login.getWindow().getDecorView(), R.id.weixin_login_layout);
         assertNull(nextStarted(login)); // no WeChat app here: the SDK sends nothing
@@ -104,26 +101,30 @@ public class AccountTest {
         assertTrue(entry.isFinishing());
         assertNull(weChatCall("/sns/oauth2/access_token"));
 
-        // a granted one: the token request carries the code to the WeChat API host (seen at a proxy)
-        try (Proxy proxy = new Proxy()) {
-            entry = open(WXEntryActivity.class, weChatAnswers(BaseResp.ErrCode.ERR_OK, "wx-code-4711"));
-            assertTrue(entry.isFinishing());
-            idleUntil(() -> !proxy.lines.isEmpty());
-            assertTrue(proxy.lines.get(0), proxy.lines.get(0).startsWith("CONNECT api.weixin.qq.com:443 "));
-            Request request = weChatCall("/sns/oauth2/access_token");
-            assertEquals("wxToken", request.header("url_name"));
-            assertEquals("wx-code-4711", request.url().queryParameter("code"));
-            assertEquals("authorization_code", request.url().queryParameter("grant_type"));
-        }
+        // an account bound to no user: token, user info and the mall's WeChat login (#38), then
+        // the bind-phone screen with the account's ids
+        Intent bind = weChatLogin("wx-account-4");
+        assertEquals(UserRegisteActivity.class.getName(), bind.getComponent().getClassName());
+        String openid = bind.getStringExtra("openid");
+        assertTrue(openid, openid.startsWith("o"));
+        assertTrue(bind.getStringExtra("unionid").startsWith("u"));
+        assertNotNull(bind.getStringExtra("accessToken"));
+        assertFalse(LoginUtil.isLogin(app));
+
+        // bound to a user: the same login opens home with that user's session
+        server.bindWeChat(WECHAT_USER, openid, bind.getStringExtra("unionid"));
+        Intent home = weChatLogin("wx-account-4");
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("3", home.getStringExtra("page"));
+        assertEquals(WECHAT_USER, LoginUtil.getPhone());
+        assertTrue(LoginUtil.isLogin(app));
     }
 
     @Test
     public void weChatAnswerBindsAPhoneThroughCaptchaAndSmsCode() {
         String phone = "13900000008";
-        Intent intent = UserRegisteActivity.makeIntent(app); // as WeChatUtil.wxLogin opens it
-        intent.putExtra("openid", "openid-8");
-        intent.putExtra("unionid", "unionid-8");
-        intent.putExtra("accessToken", "wx-access-8");
+        Intent intent = weChatLogin("wx-account-5"); // the bind-phone screen as WeChatUtil.wxLogin opens it
+        String openid = intent.getStringExtra("openid");
         Activity registe = open(UserRegisteActivity.class, intent);
         View root = registe.getWindow().getDecorView();
         assertEquals("绑定手机", ((TextView) root.findViewById(R.id.user_regist_edit_title_text_view)).getText().toString());
@@ -137,7 +138,7 @@ public class AccountTest {
         assertEquals(phone, ((TextView) dialog.findViewById(R.id.dialog_phone)).getText().toString());
         dialog.findViewById(R.id.dialog_confirm).performClick();
         Intent captcha = nextStarted(registe);
-        assertEquals("openid-8", captcha.getStringExtra("openid"));
+        assertEquals(openid, captcha.getStringExtra("openid"));
 
         Activity check = open(UserMessageCheckActivity.class, captchaStep(captcha, phone, true));
         root = check.getWindow().getDecorView();
@@ -148,7 +149,14 @@ public class AccountTest {
         assertEquals(HomeActivity.class.getName(), nextStarted(check).getComponent().getClassName());
         assertEquals(phone, LoginUtil.getPhone());
         assertTrue(LoginUtil.isLogin(app));
-        assertEquals("openid-8", server.user(phone).get("openid").getAsString());
+        assertEquals(openid, server.user(phone).get("openid").getAsString());
+
+        // the same WeChat login afterwards opens home as that phone's user
+        LoginUtil.saveAccountToken("");
+        LoginUtil.savePhone("");
+        Intent again = weChatLogin("wx-account-5");
+        assertEquals(HomeActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(phone, LoginUtil.getPhone());
     }
 
     @Test
@@ -430,6 +438,18 @@ public class AccountTest {
         return sent;
     }
 
+    /**
+     * A WeChat log-in its user agrees to: the WeChat app gets a code for the account from the
+     * WeChat host and hands it to WXEntryActivity, whose chain runs. Returns the screen it opens.
+     */
+    private Intent weChatLogin(String account) {
+        String code = MallTestSupport.weChat().authorize("YOUR_WECHAT_APP_ID", account);
+        WXEntryActivity entry = open(WXEntryActivity.class, weChatAnswers(BaseResp.ErrCode.ERR_OK, code));
+        assertTrue(entry.isFinishing());
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     /** The request of a call to this path now in flight on the app's HTTP client (null if none). */
     private static Request weChatCall(String path) {
         OkHttpClient client = (OkHttpClient) HttpManager.getInstance().getRetrofit().callFactory();
@@ -441,63 +461,5 @@ public class AccountTest {
             }
         }
         return null;
-    }
-
-    /**
-     * Stands in for the network between here and the WeChat API host, which can't be reached: an
-     * HTTPS proxy on 127.0.0.1 for the JVM (https.proxyHost) that notes the first line of each
-     * tunnel asked for and holds it open until closed.
-     */
-    private static final class Proxy implements AutoCloseable {
-        final List<String> lines = new java.util.concurrent.CopyOnWriteArrayList<>();
-        private final ServerSocket socket = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        private final List<Socket> held = new ArrayList<>();
-        private final String host = System.getProperty("https.proxyHost");
-        private final String port = System.getProperty("https.proxyPort");
-
-        Proxy() throws IOException {
-            System.setProperty("https.proxyHost", "127.0.0.1");
-            System.setProperty("https.proxyPort", String.valueOf(socket.getLocalPort()));
-            Thread thread = new Thread(() -> {
-                try {
-                    while (true) {
-                        Socket s = socket.accept();
-                        synchronized (held) {
-                            held.add(s);
-                        }
-                        InputStream in = s.getInputStream();
-                        StringBuilder line = new StringBuilder();
-                        for (int c; (c = in.read()) > 0 && c != '\n'; ) {
-                            line.append((char) c);
-                        }
-                        lines.add(line.toString().trim());
-                    }
-                } catch (IOException closed) {
-                    // closed
-                }
-            });
-            thread.setDaemon(true);
-            thread.start();
-        }
-
-        @Override
-        public void close() throws IOException {
-            restore("https.proxyHost", host);
-            restore("https.proxyPort", port);
-            socket.close();
-            synchronized (held) {
-                for (Socket s : held) {
-                    s.close();
-                }
-            }
-        }
-
-        private static void restore(String key, String value) {
-            if (value == null) {
-                System.clearProperty(key);
-            } else {
-                System.setProperty(key, value);
-            }
-        }
     }
 }

@@ -26,12 +26,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import mallserver.MallServer;
+import wechat.WeChatOAuthServer;
 
 import static org.junit.Assert.fail;
 
@@ -46,22 +46,33 @@ public final class MallTestSupport {
     public static final String PASSWORD = "abc12345";
 
     private static MallServer server;
+    private static WeChatOAuthServer weChat;
 
     private MallTestSupport() {
     }
 
-    /** Starts the server once and points the app's base-URL setting at it. */
+    /**
+     * Starts the server once and points the app's base-URL setting at it; the WeChat OAuth host's
+     * stand-in, and the way to it, start with it.
+     */
     public static synchronized MallServer server() {
         if (server == null) {
             try {
+                weChat = WeChatNetwork.start();
                 server = new MallServer(0).start();
-            } catch (IOException e) {
+            } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         }
         LoginUtil.saveBaseUrl(server.baseUrl());
         LoginUtil.saveBaseWebUrl(server.baseUrl());
         return server;
+    }
+
+    /** The WeChat OAuth host's stand-in. */
+    public static WeChatOAuthServer weChat() {
+        server();
+        return weChat;
     }
 
     /**
