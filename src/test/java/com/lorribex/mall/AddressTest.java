@@ -77,8 +77,8 @@ public class AddressTest {
     @Test
     public void addWithTheAreaPickerEditAndDelete() {
         AddressActivity list = addressList();
-        click(list.getWindow().getDecorView(), R.id.personal_rectangle_bg_view);
-        AddressDetailActivity add = MallTestSupport.open(AddressDetailActivity.class, nextStarted(list));
+        click(list.getWindow().getDecorView(), R.id.address_fragment_title_text_view1);
+        AddressDetailActivity add = MallTestSupport.open(AddressDetailActivity.class, nextStarted(list, AddressDetailActivity.class));
         View form = add.getWindow().getDecorView();
         type(form, R.id.address_detail_name, "王芳");
         type(form, R.id.address_detail_phone, OWNER);
@@ -135,8 +135,8 @@ public class AddressTest {
     @Test
     public void pastedAddressIsParsedAndTheSavedOneFoundBySearch() {
         AddressActivity list = addressList();
-        click(list.getWindow().getDecorView(), R.id.personal_rectangle_bg_view);
-        AddressDetailActivity add = MallTestSupport.open(AddressDetailActivity.class, nextStarted(list));
+        click(list.getWindow().getDecorView(), R.id.address_fragment_title_text_view1);
+        AddressDetailActivity add = MallTestSupport.open(AddressDetailActivity.class, nextStarted(list, AddressDetailActivity.class));
         View form = add.getWindow().getDecorView();
 
         type(form, R.id.address_choice_second_small_bg, "随便写的一句话");

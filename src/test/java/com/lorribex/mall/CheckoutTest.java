@@ -146,8 +146,10 @@ public class CheckoutTest {
         idleUntil(() -> "您还未设置支付密码，请先设置支付密码".equals(ShadowToast.getTextOfLatestToast()));
         settle();
         assertTrue(ShopRoutes.orders(server, "13800000005").isEmpty());
-        // the dialog's confirm opens the screen that sets the payment password
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_confirm);
+        // the dialog says why and offers to set one; its confirm opens the screen that sets it
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("取消 | 去设置 | 您还未设置支付密码，是否前去设置？ |", texts(dialog));
+        click(dialog, R.id.dialog_confirm);
         Intent next = nextStarted(checkout);
         assertEquals(UserChangePaymentPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("changePasswordFlag", 0));

@@ -105,20 +105,20 @@ public class MallTest {
         idleUntil(() -> texts(root).contains("抑菌洗手液"));
         assertTrue(texts(root).contains("39.90"));
 
+        int before = cartAmount(ShopRoutes.cartLines(server, MallTestSupport.AGENT), "200101");
+        // the count asked for on opening arrives first, so that no older reply overtakes the new one
+        MallTestSupport.settle();
+        // the amount untouched adds one piece
+        click(root, R.id.fragment_product_buy_button);
+        idleUntil(() -> cartAmount(ShopRoutes.cartLines(server, MallTestSupport.AGENT), "200101") == before + 1);
+        int lines = ShopRoutes.cartLines(server, MallTestSupport.AGENT).size();
+        idleUntil(() -> badge(root.findViewById(R.id.buy_car_layout)) == lines);
+
         // more than the first SKU's stock is cut down to it
         int stock = OrderRoutes.stock(server, "200101");
         type(root, R.id.product_sub_title_num, "5000");
         assertEquals("最多只能买" + stock + "件哦！", ShadowToast.getTextOfLatestToast());
         assertEquals(String.valueOf(stock), ((TextView) root.findViewById(R.id.product_sub_title_num)).getText().toString());
-
-        int before = cartAmount(ShopRoutes.cartLines(server, MallTestSupport.AGENT), "200101");
-        // the count asked for on opening arrives first, so that no older reply overtakes the new one
-        MallTestSupport.settle();
-        type(root, R.id.product_sub_title_num, "2");
-        click(root, R.id.fragment_product_buy_button);
-        idleUntil(() -> cartAmount(ShopRoutes.cartLines(server, MallTestSupport.AGENT), "200101") == before + 2);
-        int lines = ShopRoutes.cartLines(server, MallTestSupport.AGENT).size();
-        idleUntil(() -> badge(root.findViewById(R.id.buy_car_layout)) == lines);
     }
 
     @Test

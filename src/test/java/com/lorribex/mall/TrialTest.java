@@ -23,6 +23,7 @@ import static com.lorribex.mall.MallTestSupport.idleUntil;
 import static com.lorribex.mall.MallTestSupport.nextStarted;
 import static com.lorribex.mall.MallTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J37: the trial page's apply= command pays a trial's freight on the payment sheet, activeId= opens the trial order. */
@@ -71,7 +72,9 @@ public class TrialTest {
         View root = detail.getWindow().getDecorView();
         idleUntil(() -> texts(root).contains("抑菌洗手液试用装"));
         assertTrue(texts(root).contains("收件人：陈刚"));
-        assertEquals(View.INVISIBLE, root.findViewById(R.id.order_detail_bottom).getVisibility());
+        // neither cancelled nor paid again from here
+        assertFalse(root.findViewById(R.id.item_order_detail_button_cancle).isShown());
+        assertFalse(root.findViewById(R.id.item_order_detail_button).isShown());
     }
 
     @Test

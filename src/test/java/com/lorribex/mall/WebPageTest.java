@@ -214,7 +214,8 @@ public class WebPageTest {
     public void aPictureIsSavedAndThePageShared() {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Intent intent = WebActivity.makeIntent(app, server.baseUrl() + "/mallH5/activity?id=3002");
+        String url = server.baseUrl() + "/mallH5/activity?id=3002";
+        Intent intent = WebActivity.makeIntent(app, url);
         intent.putExtra("needShowShare", true);
         intent.putExtra("shareTilte", "限时活动");
         WebActivity page = open(WebActivity.class, intent);
@@ -227,8 +228,8 @@ public class WebPageTest {
         assertEquals(1, DeviceGallery.saved.size());
         assertTrue(DeviceGallery.saved.get(0).endsWith("/banner-3002.png") && new File(DeviceGallery.saved.get(0)).length() > 0);
 
-        // sharing: the share button the page shows, then a copied link
-        Shadows.shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        // sharing: the share button the page shows once it has loaded (the WebView's part), then a copied link
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
         assertEquals(View.VISIBLE, page.findViewById(R.id.app_share_btn).getVisibility());
         LoginUtil.saveWeChatCode(server.user(MallTestSupport.AGENT).get("weChatCode").getAsString());
         View root = page.getWindow().getDecorView();
