@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Calendar;
 
 import static mallserver.MallServer.b;
 import static mallserver.MallServer.s;
@@ -102,12 +101,6 @@ final class HomeRoutes {
         // #69 the caller's team: direct downlines, the whole downline tree, and who joined it this month
         m.route("POST", "/agent/v1/agent/current/agent/team/info", r -> {
             String id = s(r.user, "id");
-            Calendar monthStart = Calendar.getInstance();
-            monthStart.set(Calendar.DAY_OF_MONTH, 1);
-            monthStart.set(Calendar.HOUR_OF_DAY, 0);
-            monthStart.set(Calendar.MINUTE, 0);
-            monthStart.set(Calendar.SECOND, 0);
-            monthStart.set(Calendar.MILLISECOND, 0);
             int direct = 0;
             int team = 0;
             int thisMonth = 0;
@@ -118,7 +111,7 @@ final class HomeRoutes {
                 }
                 if (isBelow(m, u, id)) {
                     team++;
-                    if (Long.parseLong(s(u, "createDate")) >= monthStart.getTimeInMillis()) {
+                    if (TeamRoutes.thisMonth(s(u, "createDate"))) {
                         thisMonth++;
                     }
                 }

@@ -395,7 +395,7 @@ public final class OrderRoutes {
     /** Trial orders of the caller, paid online with tradeType "2". */
     static final ShopRoutes.OnlinePayable TRIALS = new Kind(null);
 
-    static final class Kind implements ShopRoutes.OnlinePayable {
+    static final class Kind extends ShopRoutes.Orders {
         private final String orderType;
 
         Kind(String orderType) {
@@ -404,19 +404,9 @@ public final class OrderRoutes {
 
         @Override
         public JsonObject find(MallServer m, JsonObject user, String id) {
-            JsonObject o = m.find("orders", "orderId", id);
+            JsonObject o = super.find(m, user, id);
             boolean kind = orderType == null ? s(o, "trialId") != null : orderType.equals(s(o, "orderType"));
-            return o != null && kind && s(user, "id").equals(s(o, "userId")) ? o : null;
-        }
-
-        @Override
-        public String amount(JsonObject o) {
-            return s(o, "paymentAmt");
-        }
-
-        @Override
-        public boolean isPaid(JsonObject o) {
-            return !"0".equals(s(o, "orderStatus"));
+            return o != null && kind ? o : null;
         }
 
         @Override

@@ -394,7 +394,10 @@ public final class ShopRoutes {
 
     static final Map<String, OnlinePayable> ONLINE = new HashMap<>();
 
-    static final OnlinePayable ORDERS = new OnlinePayable() {
+    static final OnlinePayable ORDERS = new Orders();
+
+    /** Orders of the caller, whatever their kind. */
+    static class Orders implements OnlinePayable {
         @Override
         public JsonObject find(MallServer m, JsonObject user, String id) {
             JsonObject o = m.find("orders", "orderId", id);
@@ -415,7 +418,7 @@ public final class ShopRoutes {
         public void paid(MallServer m, JsonObject o, String payType) {
             ShopRoutes.paid(m, o, payType);
         }
-    };
+    }
 
     // ---- for tests ----
 
