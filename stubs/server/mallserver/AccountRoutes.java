@@ -2,7 +2,7 @@
  * Part of the stand-in mall server (see MallServer): the account steps around the log-in. An image
  * code (captcha) drawn as a PNG, SMS codes sent after it, checking an SMS code, registering,
  * binding a WeChat account to a phone and logging in with it, setting a forgotten or changed login
- * password, and the profile a new user fills in.
+ * password, the profile a new user fills in, and moving the account to a new phone.
  */
 package mallserver;
 
@@ -165,6 +165,48 @@ final class AccountRoutes {
             return m.ok(SessionRoutes.login(m, r.user));
         });
 
+        // #45 sends a code to the caller's own phone, the first step of moving the account to a new one
+        m.route("POST", "/user/v1/app/person/v2/send/this/phone/code", r -> {
+            if (!s(r.user, "phone").equals(r.str("phone"))) {
+                return m.fail("010014", "请输入当前绑定的手机号");
+            }
+            return SessionRoutes.sendCode(m, r.str("phone"), "changePhone");
+        });
+
+        // #44 checks that code; the reply is the token with which #47 moves the account
+        m.route("POST", "/user/v1/app/person/v2/check/this/phone/code", r -> PersonalRoutes.checkCode(m, r));
+
+        // #46 sends a code to the new phone, which no account may have
+        m.route("POST", "/user/v1/app/person/v2/send/binding/code", r -> {
+            if (m.find("users", "phone", r.str("phone")) != null) {
+                return m.fail("010008", "该手机号已注册");
+            }
+            return SessionRoutes.sendCode(m, r.str("phone"), "bindPhone");
+        });
+
+        // #47 moves the caller's account to the new phone, given #44's token and the code #46 sent; the
+        // reply holds the tokens of a new session
+        m.route("POST", "/user/v1/app/person/v2/change/binding/phone", r -> {
+            JsonObject token = m.find("payTokens", "token", r.str("temporaryToken"));
+            if (token == null || !s(r.user, "id").equals(s(token, "userId"))) {
+                return m.fail("020014", "验证已失效，请重新验证原手机号");
+            }
+            MallServer.Reply wrong = checkCode(m, r);
+            if (wrong != null) {
+                return wrong;
+            }
+            String phone = r.str("phone");
+            if (m.find("users", "phone", phone) != null) {
+                return m.fail("010008", "该手机号已注册");
+            }
+            m.smsCodes.remove(phone);
+            m.table("payTokens").remove(token);
+            r.user.addProperty("phone", phone);
+            JsonObject data = SessionRoutes.newSession(m, s(r.user, "id"), m.randomHex(16));
+            data.addProperty("success", true);
+            return m.ok(data);
+        });
+
         // #40 the profile a new user completes: nickname, login password, sex, avatar
         m.route("POST", "/user/v1/app/person/update/info", r -> {
             JsonObject u = r.user;
@@ -185,11 +227,11 @@ final class AccountRoutes {
         });
     }
 
-    /** null when msgid and verificationCode match the last SMS code sent to the phone, else the error. */
+    /** null when msgid (or msgId) and verificationCode match the last SMS code sent to the phone, else the error. */
     private static MallServer.Reply checkCode(MallServer m, MallServer.Req r) {
         String phone = r.str("phone");
         MallServer.Sms sms = phone == null ? null : m.smsCodes.get(phone);
-        if (sms == null || !sms.msgId.equals(r.str("msgid"))) {
+        if (sms == null || !sms.msgId.equals(r.str("msgid") != null ? r.str("msgid") : r.str("msgId"))) {
             return m.fail("010002", "请先获取验证码");
         }
         if (!sms.code.equals(r.str("verificationCode"))) {

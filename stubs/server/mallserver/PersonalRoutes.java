@@ -75,12 +75,13 @@ public final class PersonalRoutes {
         });
 
         // #13 checks the code #2 sent to the caller's phone for a forgotten payment password, and #17
-        // the one #18 sent; the reply is a one-time token that lets #12 set a new payment password
+        // the one #18 or a card check (#15) sent; the reply is a one-time token that lets #12 set a
+        // new payment password
         m.route("POST", "/user/v2/app/account/check/pay/noticecode", r -> checkCode(m, r));
         m.route("POST", "/user/v1/app/account/check/phonemsg", r -> checkCode(m, r));
 
-        // #12 sets the payment password: type 1 the first one, type 2 after the old one, type 3 with
-        // the token of a checked code
+        // #12 sets the payment password: type 1 the first one, type 2 after the old one, type 3 (or
+        // type 1 after an identity check) with the token of a checked code
         m.route("POST", "/user/v2/app/account/update/pay/word", r -> {
             String word = r.str("accountPasswd");
             if (word == null || !word.matches("\\d{6}")) {
@@ -91,7 +92,7 @@ public final class PersonalRoutes {
                 if (!s(r.user, "payPassword").equals(r.str("oldPassword"))) {
                     return m.fail("020011", "原支付密码错误");
                 }
-            } else if ("3".equals(type)) {
+            } else if ("3".equals(type) || r.str("temporaryToken") != null) {
                 JsonObject token = m.find("payTokens", "token", r.str("temporaryToken"));
                 if (token == null || !s(r.user, "id").equals(s(token, "userId"))) {
                     return m.fail("020014", "验证已失效，请重新获取验证码");
@@ -232,9 +233,14 @@ public final class PersonalRoutes {
         });
     }
 
-    /** #13 and #17: the code sent to the caller's phone, checked against the msgId it came with. */
-    private static MallServer.Reply checkCode(MallServer m, MallServer.Req r) {
-        String phone = s(r.user, "phone");
+    /**
+     * #13, #17 and #44: the code sent to the caller's phone, checked against the msgId it came with;
+     * with the temporaryToken of the caller's card check (#15), the code sent to the card's phone.
+     */
+    static MallServer.Reply checkCode(MallServer m, MallServer.Req r) {
+        JsonObject card = m.find("bankCardChecks", "temporaryToken", r.str("temporaryToken"));
+        boolean ofCard = card != null && s(r.user, "id").equals(s(card, "userId"));
+        String phone = ofCard ? s(card, "phoneNo") : s(r.user, "phone");
         MallServer.Sms sms = m.smsCodes.get(phone);
         if (!phone.equals(r.str("phone")) || sms == null || !sms.msgId.equals(r.str("msgId"))) {
             return m.fail("010002", "请先获取验证码");
@@ -243,6 +249,9 @@ public final class PersonalRoutes {
             return m.fail("010003", "验证码错误");
         }
         m.smsCodes.remove(phone);
+        if (ofCard) {
+            m.table("bankCardChecks").remove(card);
+        }
         String token = m.randomHex(16);
         m.table("payTokens").add(m.obj("token", token, "userId", s(r.user, "id")));
         return m.ok(token);

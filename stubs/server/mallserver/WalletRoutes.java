@@ -2,7 +2,7 @@
  * Part of the stand-in mall server (see MallServer): the wallet. Income (profits) and its chart,
  * the balance journal, company accounts, charges, withdrawals (the agent-exit one too), the
  * historical-freight check, and the user's bank cards with the bank, province, city and branch
- * lists the card form picks from.
+ * lists the card form picks from, and the identity check against one of them.
  */
 package mallserver;
 
@@ -279,20 +279,29 @@ public final class WalletRoutes {
             if (!rows(m, "bankCards", o -> s(r.user, "id").equals(s(o, "userId")) && cardNo.equals(s(o, "bankCardNum"))).isEmpty()) {
                 return m.fail("050034", "该银行卡已绑定");
             }
-            MallServer.Sms before = m.smsCodes.get(r.str("phone"));
-            MallServer.Reply sent = SessionRoutes.sendCode(m, r.str("phone"), "bankcard");
-            MallServer.Sms sms = m.smsCodes.get(r.str("phone"));
-            if (sms == null || sms == before) {
-                return sent;
+            return passCheck(m, r.user, s(bank, "code"), s(bank, "value"), "储蓄卡", cardNo, idNo, r.str("name"),
+                    r.str("phone"));
+        });
+
+        // #15 checks the caller against one of their own cards before a new payment password: the
+        // holder's name, the reserved phone and the caller's ID number must match; a code goes to
+        // that phone, for #17 to check with the reply's temporaryToken
+        m.route("POST", "/user/v1/app/account/check/bankcard", r -> {
+            JsonObject card = m.find("bankCards", "bankCardNum", r.str("cardNo"));
+            if (card == null || !s(r.user, "id").equals(s(card, "userId")) || !"0".equals(s(card, "isDel"))) {
+                return m.fail("050035", "该银行卡不存在");
             }
-            JsonObject check = m.obj("bankCode", s(bank, "code"), "bankKind", "DC", "bankName", s(bank, "value"),
-                    "bankType", "储蓄卡", "cardNo", cardNo, "idNo", idNo, "msgId", sms.msgId, "name", r.str("name"),
-                    "phoneNo", r.str("phone"), "respCode", "0000", "respMessage", "验证通过",
-                    "temporaryToken", m.randomHex(16));
-            check.addProperty("userId", s(r.user, "id"));
-            m.table("bankCardChecks").add(check);
-            return m.ok(MallServer.pick(check, "bankCode", "bankKind", "bankName", "bankType", "cardNo", "idNo",
-                    "msgId", "name", "phoneNo", "respCode", "respMessage", "temporaryToken"));
+            if (!s(card, "name").equals(r.str("name"))) {
+                return m.fail("050036", "持卡人姓名不一致");
+            }
+            if (!s(card, "phone").equals(r.str("phoneNo"))) {
+                return m.fail("050037", "银行预留手机号不一致");
+            }
+            if (s(r.user, "idCard").isEmpty() || !s(r.user, "idCard").equalsIgnoreCase(r.str("idNo"))) {
+                return m.fail("050038", "身份证号不一致");
+            }
+            return passCheck(m, r.user, s(card, "bankCode"), s(card, "depositBank"), s(card, "bankCardType"),
+                    s(card, "bankCardNum"), r.str("idNo"), s(card, "name"), s(card, "phone"));
         });
 
         // #131 adds the checked card when the code last sent to its reserved phone is given; the
@@ -315,6 +324,27 @@ public final class WalletRoutes {
                     "createDate", System.currentTimeMillis(), "status", "1", "isDefault", "0", "isDel", "0"));
             return m.ok(s(check, "temporaryToken"));
         });
+    }
+
+    /**
+     * A passed four-element check of a card (#134, #15): a code goes to the reserved phone and the
+     * check is kept; the reply is its fields with the code's msgId and a temporaryToken.
+     */
+    private static MallServer.Reply passCheck(MallServer m, JsonObject user, String bankCode, String bankName,
+                                              String bankType, String cardNo, String idNo, String name, String phone) {
+        MallServer.Sms before = m.smsCodes.get(phone);
+        MallServer.Reply sent = SessionRoutes.sendCode(m, phone, "bankcard");
+        MallServer.Sms sms = m.smsCodes.get(phone);
+        if (sms == null || sms == before) {
+            return sent;
+        }
+        JsonObject check = m.obj("bankCode", bankCode, "bankKind", "DC", "bankName", bankName, "bankType", bankType,
+                "cardNo", cardNo, "idNo", idNo, "msgId", sms.msgId, "name", name, "phoneNo", phone,
+                "respCode", "0000", "respMessage", "验证通过", "temporaryToken", m.randomHex(16));
+        check.addProperty("userId", s(user, "id"));
+        m.table("bankCardChecks").add(check);
+        return m.ok(MallServer.pick(check, "bankCode", "bankKind", "bankName", "bankType", "cardNo", "idNo",
+                "msgId", "name", "phoneNo", "respCode", "respMessage", "temporaryToken"));
     }
 
     /** The records of a table that pass the test, in table order. */

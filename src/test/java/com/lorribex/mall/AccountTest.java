@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,6 +19,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lorribex.mall.network.HttpManager;
+import com.lorribex.mall.ui.activity.ChangeBindPhoneActivity;
+import com.lorribex.mall.ui.activity.ChangeBindPhoneFinalActivity;
 import com.lorribex.mall.ui.activity.ChangeLoginPasswordActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
 import com.lorribex.mall.ui.activity.SettingsActivity;
@@ -59,8 +60,10 @@ import okhttp3.Request;
 
 import static com.lorribex.mall.MallTestSupport.click;
 import static com.lorribex.mall.MallTestSupport.idleUntil;
+import static com.lorribex.mall.MallTestSupport.keys;
 import static com.lorribex.mall.MallTestSupport.nextStarted;
 import static com.lorribex.mall.MallTestSupport.open;
+import static com.lorribex.mall.MallTestSupport.quiet;
 import static com.lorribex.mall.MallTestSupport.settle;
 import static com.lorribex.mall.MallTestSupport.type;
 import static org.junit.Assert.assertEquals;
@@ -73,12 +76,14 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The account jobs: WeChat login (J4), the bind-phone / captcha / message
  * check chain (J5), the forgotten password and the login-password change from the settings (J6,
- * J25), the hidden base-URL switch (J42) and the version gate (J43).
+ * J25), the bound phone changed from a web page's link (J27), the hidden base-URL switch (J42)
+ * and the version gate (J43).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String RESET_USER = "13800000003";
     private static final String WECHAT_USER = "13800000004";
+    private static final String PHONE_CHANGER = "13800000051";
     private MallServer server;
     private Application app;
     private HomeActivity home;
@@ -238,9 +243,9 @@ public class AccountTest {
         type(root, R.id.user_login_password_text, code);
         click(root, R.id.user_login_button);
         setPassword(started(UserChangePasswordActivity.class), "newpass-2024");
-        assertFalse(passwordLogin(MallTestSupport.PASSWORD));
+        assertFalse(passwordLogin(RESET_USER, MallTestSupport.PASSWORD));
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
-        assertTrue(passwordLogin("newpass-2024")); // also the log-in that J25 starts from
+        assertTrue(passwordLogin(RESET_USER, "newpass-2024")); // also the log-in that J25 starts from
 
         // J25: the login password changed back from the settings
         Activity settings = open(SettingsActivity.class, new Intent(app, SettingsActivity.class));
@@ -254,7 +259,39 @@ public class AccountTest {
         keys(root.findViewById(R.id.change_login_password_view), server.smsCode(RESET_USER));
         click(root, R.id.user_find_password_agree_button);
         setPassword(started(UserChangePasswordActivity.class), MallTestSupport.PASSWORD);
-        assertTrue(passwordLogin(MallTestSupport.PASSWORD));
+        assertTrue(passwordLogin(RESET_USER, MallTestSupport.PASSWORD));
+    }
+
+    @Test
+    public void aWebPageLinkMovesTheAccountToANewPhone() {
+        String newPhone = "13900000051";
+        MallTestSupport.loginAs(PHONE_CHANGER);
+        ChangeBindPhoneActivity first = open(ChangeBindPhoneActivity.class,
+                MallTestSupport.followLink("ChangeBindPhone", ChangeBindPhoneActivity.class));
+        View root = first.getWindow().getDecorView();
+        assertTrue(root.findViewById(R.id.user_login_get_code).isEnabled()); // no wait before a code is sent
+        type(root, R.id.user_logine_phone_text, PHONE_CHANGER);
+        click(root, R.id.user_login_get_code);
+        quiet();
+        String code = server.smsCode(PHONE_CHANGER);
+        type(root, R.id.user_login_password_text, code.equals("000000") ? "111111" : "000000");
+        click(root, R.id.change_bind_phone_button);
+        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(root, R.id.user_login_password_text, code);
+        click(root, R.id.change_bind_phone_button);
+
+        ChangeBindPhoneFinalActivity last = open(ChangeBindPhoneFinalActivity.class,
+                nextStarted(first, ChangeBindPhoneFinalActivity.class));
+        root = last.getWindow().getDecorView();
+        type(root, R.id.user_logine_phone_text, newPhone);
+        click(root, R.id.user_login_get_code);
+        quiet();
+        type(root, R.id.user_login_password_text, server.smsCode(newPhone));
+        click(root, R.id.change_bind_phone_button);
+        nextStarted(last, HomeActivity.class);
+        assertEquals("换绑手机成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(passwordLogin(newPhone, MallTestSupport.PASSWORD));
+        assertFalse(passwordLogin(PHONE_CHANGER, MallTestSupport.PASSWORD));
     }
 
     @Test
@@ -373,13 +410,13 @@ public class AccountTest {
     }
 
     /** A password log-in on the login screen; true when it opens the home screen. */
-    private boolean passwordLogin(String password) {
+    private boolean passwordLogin(String phone, String password) {
         LoginUtil.saveAccountToken("");
         ShadowToast.reset();
         Activity login = open(UserNoteLoginActivity.class, null);
         View root = login.getWindow().getDecorView();
         click(root, R.id.password_login_click_bg);
-        type(root, R.id.user_logine_phone_text, RESET_USER);
+        type(root, R.id.user_logine_phone_text, phone);
         type(root, R.id.user_login_password_text, password);
         click(root, R.id.user_login_button);
         idleUntil(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
@@ -393,20 +430,6 @@ public class AccountTest {
             return next != null && type.getName().equals(next.getComponent().getClassName());
         });
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** Waits until the app's HTTP client has no call in flight and its replies have been handled. */
-    private static void quiet() {
-        OkHttpClient client = (OkHttpClient) HttpManager.getInstance().getRetrofit().callFactory();
-        idleUntil(() -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Digits typed into a PasswordView as key presses. */
-    private static void keys(View passwordView, String digits) {
-        for (char c : digits.toCharArray()) {
-            passwordView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + c - '0'));
-        }
     }
 
     /**

@@ -2,6 +2,8 @@ package com.lorribex.mall;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 
 import com.lorribex.mall.network.request.UserCheckBankCardRequest;
 import com.lorribex.mall.network.response.CloudExchangeCloudsResponse;
@@ -20,29 +22,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Every screen in the Dagger graph opens: its layout inflates, its views bind, its injection runs. */
+/** Every screen the manifest declares opens: its layout inflates, its views bind, its injection runs. */
 @RunWith(RobolectricTestRunner.class)
 public class AllScreensTest {
 
     @Test
-    public void everyActivityInTheGraphOpens() throws Exception {
+    public void everyDeclaredActivityOpens() throws Exception {
         MallTestSupport.server();
-        LoginUtil.saveAccountToken("some-token");
+        MallTestSupport.loginAs(MallTestSupport.USER); // a real session: no 401 logs the app out on a worker thread midway
         List<String> failed = new ArrayList<>();
         int opened = 0;
-        for (Method method : Class.forName("com.lorribex.mall.global.BindModule").getDeclaredMethods()) {
-            if (!Activity.class.isAssignableFrom(method.getReturnType())) {
-                continue;
-            }
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ActivityInfo info : pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) method.getReturnType();
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
             try {
                 MallTestSupport.open(type, extrasFromCallers(type));
                 MallTestSupport.settle();
@@ -83,6 +82,7 @@ public class AllScreensTest {
         intent.putExtra("PARENT_DATA", new TeamAgentDetailResponse.ParentUser());
         intent.putExtra("cloudExchangeClouds", new ArrayList<CloudExchangeCloudsResponse.CloudStockDto>());
         intent.putExtra("cloudExchangeGoods", new ArrayList<CloudExchangeGoodsResponse.sku>());
+        intent.putExtra("all_path", new String[]{"/sdcard/a.jpg::0"});
         return intent;
     }
 }

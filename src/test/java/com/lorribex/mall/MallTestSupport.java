@@ -7,14 +7,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.lorribex.mall.network.HttpManager;
 import com.lorribex.mall.network.NetworkCallback;
 import com.lorribex.mall.network.api.LoginApi;
 import com.lorribex.mall.network.request.LoginRequest;
 import com.lorribex.mall.network.response.LoginResponse;
+import com.lorribex.mall.ui.activity.WebActivity;
 import com.lorribex.mall.util.LoginUtil;
 import com.lorribex.mall.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -31,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import mallserver.MallServer;
+import okhttp3.OkHttpClient;
 import wechat.WeChatOAuthServer;
 
 import static org.junit.Assert.fail;
@@ -125,6 +130,38 @@ public final class MallTestSupport {
                 return;
             }
         }
+    }
+
+    /** Waits until the app's HTTP client has no call in flight and its replies have been handled. */
+    public static void quiet() {
+        OkHttpClient client = (OkHttpClient) HttpManager.getInstance().getRetrofit().callFactory();
+        idleUntil(() -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Digits typed into a PasswordView as key presses. */
+    public static void keys(View passwordView, String digits) {
+        for (char c : digits.toCharArray()) {
+            passwordView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + c - '0'));
+        }
+    }
+
+    /** The scheme of the app's own links: the name the app adds to its WebView's user agent, with "://". */
+    public static String appScheme(WebView web) {
+        return web.getSettings().getUserAgentString()
+                .substring(new WebView(web.getContext()).getSettings().getUserAgentString().length()) + "://";
+    }
+
+    /**
+     * Follows a link in the app's own scheme as a web page does: a web page's WebView client is
+     * asked about it and hands it to util/Routers. Gives the intent of the screen it started.
+     */
+    public static Intent followLink(String link, Class<? extends Activity> type) {
+        WebActivity page = open(WebActivity.class,
+                WebActivity.makeIntent(RuntimeEnvironment.getApplication(), server().baseUrl() + "/mallH5/index"));
+        WebView web = page.findViewById(R.id.web_progress_web_view);
+        Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, appScheme(web) + link);
+        return nextStarted(page, type);
     }
 
     /** Starts an activity through its whole start-up, as the system would. */

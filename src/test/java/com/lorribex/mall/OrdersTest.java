@@ -72,15 +72,15 @@ public class OrdersTest {
         return id[0];
     }
 
-    /** Pays an order from the balance through the app's OneKeyPayApi. */
-    static void pay(String orderId) {
+    /** Pays an order from the balance through the app's OneKeyPayApi, with this payment password. */
+    static void pay(String orderId, String password) {
         final boolean[] done = new boolean[1];
         new OneKeyPayApi(new NetworkCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 done[0] = true;
             }
-        }, "123456", Collections.singletonList(orderId), "1");
+        }, password, Collections.singletonList(orderId), "1");
         idleUntil(() -> done[0]);
     }
 
@@ -187,7 +187,7 @@ public class OrdersTest {
     @Test
     public void aShippedOrderIsTrackedAndReceived() throws Exception {
         String orderId = order("2001", "200102", 1, "0", "10003", "");
-        pay(orderId);
+        pay(orderId, "123456");
         OrderRoutes.ship(server, orderId, "顺丰速运", "SF1000" + orderId);
         OrderListActivity list = orderList(R.id.personal_wait_recieve_shadow);
         View root = list.getWindow().getDecorView();
@@ -219,7 +219,7 @@ public class OrdersTest {
     @Test
     public void aPaidOrderWaitingToBeShippedCannotBeCancelled() throws Exception {
         String orderId = order("2001", "200102", 1, "0", "10003", "");
-        pay(orderId);
+        pay(orderId, "123456");
         OrderListActivity list = orderList(R.id.personal_stock_purchase_enter_button);
         OrderDetailActivity detail = detail(list.getWindow().getDecorView(), list, orderId);
         View detailRoot = detail.getWindow().getDecorView();

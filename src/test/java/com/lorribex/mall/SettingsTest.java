@@ -1,15 +1,20 @@
 package com.lorribex.mall;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lorribex.mall.ui.activity.ChangePaymentPasswordActivity;
+import com.lorribex.mall.ui.activity.CheckBankCardActivity;
+import com.lorribex.mall.ui.activity.CheckBankCardTransitActivity;
 import com.lorribex.mall.ui.activity.FeedbackActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
 import com.lorribex.mall.ui.activity.PhoneMessageChangePasswordActivity;
 import com.lorribex.mall.ui.activity.SettingsActivity;
+import com.lorribex.mall.ui.activity.SettingsSecurityActivity;
+import com.lorribex.mall.ui.activity.UserAuthenticationActivity;
 import com.lorribex.mall.ui.activity.UserChangePaymentPasswordActivity;
 import com.lorribex.mall.ui.activity.UserChangePaymentPasswordFinalActivity;
 import com.lorribex.mall.ui.activity.UserNoteLoginActivity;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
@@ -28,22 +34,31 @@ import java.net.URL;
 
 import cn.jpush.android.api.JPushInterface;
 import mallserver.MallServer;
+import mallserver.OrderRoutes;
 import mallserver.PersonalRoutes;
 
 import static com.lorribex.mall.MallTestSupport.click;
 import static com.lorribex.mall.MallTestSupport.idleUntil;
+import static com.lorribex.mall.MallTestSupport.keys;
 import static com.lorribex.mall.MallTestSupport.nextStarted;
 import static com.lorribex.mall.MallTestSupport.open;
+import static com.lorribex.mall.MallTestSupport.quiet;
 import static com.lorribex.mall.MallTestSupport.settle;
+import static com.lorribex.mall.MallTestSupport.texts;
 import static com.lorribex.mall.MallTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J25 settings and security (payment password, agent-exit page, logout) and J28 feedback. */
+/**
+ * J25 settings and security (payment password, agent-exit page, logout), J26 the identity check by
+ * bank card before a new payment password, from a web page's link, and J28 feedback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private static final String CARD_HOLDER = "13800000052";
+    private static final String RESERVED_PHONE = "13900000052"; // the phone the holder's card is kept with
     private MallServer server;
 
     @Before
@@ -82,8 +97,12 @@ public class SettingsTest {
 
     /** The two screens that take a new payment password twice, ending with its submission. */
     private static UserChangePaymentPasswordFinalActivity enterNewPassword(Activity from, String password) {
-        UserChangePaymentPasswordActivity first = open(UserChangePaymentPasswordActivity.class,
-                nextStarted(from, UserChangePaymentPasswordActivity.class));
+        return enterNewPassword(open(UserChangePaymentPasswordActivity.class,
+                nextStarted(from, UserChangePaymentPasswordActivity.class)), password);
+    }
+
+    private static UserChangePaymentPasswordFinalActivity enterNewPassword(UserChangePaymentPasswordActivity first,
+                                                                           String password) {
         press(first, R.id.change_payment_passwordcode_password_view, password);
         click(root(first), R.id.change_payment_passwordbutton);
         UserChangePaymentPasswordFinalActivity confirm = open(UserChangePaymentPasswordFinalActivity.class,
@@ -128,6 +147,50 @@ public class SettingsTest {
         click(root(sms), R.id.user_find_password_agree_button);
         submit(enterNewPassword(sms, "975310"));
         assertEquals("975310", server.user(PersonalTest.MEMBER).get("payPassword").getAsString());
+    }
+
+    @Test
+    public void aWebPageLinkChecksACardBeforeANewPaymentPasswordThatPays() {
+        MallTestSupport.loginAs(CARD_HOLDER);
+        SettingsSecurityActivity security = open(SettingsSecurityActivity.class,
+                MallTestSupport.followLink("SettingsSecurity", SettingsSecurityActivity.class));
+        click(root(security), R.id.personal_settings_security_payment_password_bg);
+        UserAuthenticationActivity identity = open(UserAuthenticationActivity.class,
+                nextStarted(security, UserAuthenticationActivity.class));
+        quiet();
+        click(root(identity), R.id.authentication_bank_img);
+        CheckBankCardActivity card = open(CheckBankCardActivity.class, nextStarted(identity, CheckBankCardActivity.class));
+        quiet();
+        assertTrue(texts(root(card)).contains("中国建设银行 储蓄卡(8765)"));
+
+        // the login phone is not the one the card is kept with: refused, and no code goes out
+        CheckBankCardTransitActivity refused = checkCard(card, CARD_HOLDER);
+        quiet();
+        assertEquals(View.VISIBLE, refused.findViewById(R.id.check_bankcard_failed_layout).getVisibility());
+        assertNull(server.smsCode(CARD_HOLDER));
+
+        // the code goes to the card's phone, and the first screen of the new password asks for it
+        UserChangePaymentPasswordActivity first = open(UserChangePaymentPasswordActivity.class,
+                nextStarted(checkCard(card, RESERVED_PHONE), UserChangePaymentPasswordActivity.class));
+        Dialog code = ShadowDialog.getLatestDialog();
+        keys(code.findViewById(R.id.user_message_phone_number_tips_dialog_password_view), server.smsCode(RESERVED_PHONE));
+        click(code.getWindow().getDecorView(), R.id.user_message_get_code_phone_number_tips_dialog_confirm);
+        idleUntil(() -> !code.isShowing());
+        submit(enterNewPassword(first, "808080"));
+        assertEquals("808080", server.user(CARD_HOLDER).get("payPassword").getAsString());
+
+        String orderId = OrdersTest.order("2001", "200101", 1, "0", "10005", "");
+        OrdersTest.pay(orderId, "808080");
+        assertEquals("3", OrderRoutes.order(server, orderId).get("orderStatus").getAsString());
+    }
+
+    /** The card form sent with the holder's name and ID number and this phone: the check it opens. */
+    private static CheckBankCardTransitActivity checkCard(CheckBankCardActivity card, String phone) {
+        type(root(card), R.id.check_bankcard_add_name_textview, "郑丽");
+        type(root(card), R.id.check_bankcard_add_phone_edittext, phone);
+        type(root(card), R.id.check_bankcard_id_card_edittext, "330106199306061234");
+        click(root(card), R.id.check_bankcard_add_confirm);
+        return open(CheckBankCardTransitActivity.class, nextStarted(card, CheckBankCardTransitActivity.class));
     }
 
     @Test

@@ -61,7 +61,7 @@ public class VerifyTest {
     private String downlinesPaidOrder(int amount) {
         MallTestSupport.loginAs(DOWNLINE);
         String orderId = OrdersTest.order("2002", "200202", amount, "1", "", server.baseUrl() + "/img/proof-" + amount + ".png");
-        OrdersTest.pay(orderId);
+        OrdersTest.pay(orderId, "123456");
         assertEquals("1", OrderRoutes.order(server, orderId).get("orderStatus").getAsString());
         MallTestSupport.loginAs(UPLINE);
         return orderId;

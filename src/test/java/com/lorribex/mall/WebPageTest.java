@@ -146,8 +146,7 @@ public class WebPageTest {
         idleUntil(() -> "身份认证成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // a link in the app's own scheme: the scheme is the name the app adds to its WebView's user agent
-        String agent = web(page).getSettings().getUserAgentString();
-        String scheme = agent.substring(new WebView(app).getSettings().getUserAgentString().length()) + "://";
+        String scheme = MallTestSupport.appScheme(web(page));
         send(page, scheme + "feedback");
         nextStarted(page, FeedbackActivity.class);
         send(page, scheme + "share?title=" + URLEncoder.encode("新品", "UTF-8") + "&linkUrl=" + URLEncoder.encode(url, "UTF-8"));

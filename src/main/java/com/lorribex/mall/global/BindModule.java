@@ -28,6 +28,7 @@ import com.lorribex.mall.module.UserNoteLoginActivityModule;
 import com.lorribex.mall.module.UserRegisteActivityModule;
 import com.lorribex.mall.ui.activity.ActivityDoubleElement;
 import com.lorribex.mall.ui.activity.ActivityMallJournalRecord;
+import com.lorribex.mall.ui.activity.ActivityPersonalXieyi;
 import com.lorribex.mall.ui.activity.AddressActivity;
 import com.lorribex.mall.ui.activity.AddressDetailActivity;
 import com.lorribex.mall.ui.activity.BankAddResultActivity;
@@ -57,6 +58,7 @@ import com.lorribex.mall.ui.activity.CreditDetailActivity;
 import com.lorribex.mall.ui.activity.CustomServiceActivity;
 import com.lorribex.mall.ui.activity.FeedbackActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
+import com.lorribex.mall.ui.activity.InformationListActivity;
 import com.lorribex.mall.ui.activity.JiGuangMessageActivity;
 import com.lorribex.mall.ui.activity.LineActivity;
 import com.lorribex.mall.ui.activity.NewActivityOrderList;
@@ -270,6 +272,12 @@ public abstract class BindModule {
 
     @ContributesAndroidInjector(modules = EmptyModule.class)
     abstract ServiceActivity serviceActivity();
+
+    @ContributesAndroidInjector(modules = EmptyModule.class)
+    abstract ActivityPersonalXieyi activityPersonalXieyi();
+
+    @ContributesAndroidInjector(modules = EmptyModule.class)
+    abstract InformationListActivity informationListActivity();
 
     @ContributesAndroidInjector(modules = EmptyModule.class)
     abstract FeedbackActivity feedbackActivity();

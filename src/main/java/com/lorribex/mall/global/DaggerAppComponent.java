@@ -41,6 +41,7 @@ import com.lorribex.mall.module.UserNoteLoginActivityModule_UserNoteLoginFragmen
 import com.lorribex.mall.module.UserRegisteActivityModule_UserRegisteFragment;
 import com.lorribex.mall.ui.activity.ActivityDoubleElement;
 import com.lorribex.mall.ui.activity.ActivityMallJournalRecord;
+import com.lorribex.mall.ui.activity.ActivityPersonalXieyi;
 import com.lorribex.mall.ui.activity.AddressActivity;
 import com.lorribex.mall.ui.activity.AddressActivity_MembersInjector;
 import com.lorribex.mall.ui.activity.AddressDetailActivity;
@@ -83,6 +84,7 @@ import com.lorribex.mall.ui.activity.CustomServiceActivity;
 import com.lorribex.mall.ui.activity.FeedbackActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
 import com.lorribex.mall.ui.activity.HomeActivity_MembersInjector;
+import com.lorribex.mall.ui.activity.InformationListActivity;
 import com.lorribex.mall.ui.activity.JiGuangMessageActivity;
 import com.lorribex.mall.ui.activity.LineActivity;
 import com.lorribex.mall.ui.activity.NewActivityOrderList;
@@ -466,6 +468,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BindModule_ServiceActivity.ServiceActivitySubcomponent.Builder>
       serviceActivitySubcomponentBuilderProvider;
 
+  private Provider<BindModule_ActivityPersonalXieyi.ActivityPersonalXieyiSubcomponent.Builder>
+      activityPersonalXieyiSubcomponentBuilderProvider;
+
+  private Provider<BindModule_InformationListActivity.InformationListActivitySubcomponent.Builder>
+      informationListActivitySubcomponentBuilderProvider;
+
   private Provider<BindModule_CloudPickUpActivity.CloudPickUpActivitySubcomponent.Builder>
       cloudPickUpActivitySubcomponentBuilderProvider;
 
@@ -663,7 +671,7 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("unchecked")
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The 78 passed to newMapBuilder is the number of put calls that follow. It only sizes the
+    // The 80 passed to newMapBuilder is the number of put calls that follow. It only sizes the
     // backing map, so keep it in step when activities are added or removed. The raw Map cast is
     // needed because each value is typed as a provider of a specific subcomponent builder, while
     // the declared value type is a provider of AndroidInjector.Factory. Java generics are
@@ -672,7 +680,7 @@ public final class DaggerAppComponent implements AppComponent {
     // that same activity's subcomponent. If an activity is left out, injecting it through the
     // dispatching injector finds no factory.
     return (Map) MapBuilder
-        .newMapBuilder(78)
+        .newMapBuilder(80)
         .put(RouterActivity.class, routerActivitySubcomponentBuilderProvider)
         .put(HomeActivity.class, homeActivitySubcomponentBuilderProvider)
         .put(UserRegisteActivity.class, userRegisteActivitySubcomponentBuilderProvider)
@@ -796,6 +804,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ChangeNickNameActivity.class, changeNickNameActivitySubcomponentBuilderProvider)
         .put(CustomServiceActivity.class, customServiceActivitySubcomponentBuilderProvider)
         .put(ServiceActivity.class, serviceActivitySubcomponentBuilderProvider)
+        .put(ActivityPersonalXieyi.class, activityPersonalXieyiSubcomponentBuilderProvider)
+        .put(InformationListActivity.class, informationListActivitySubcomponentBuilderProvider)
         .put(OrderLogisticActivity.class, orderLogisticActivitySubcomponentBuilderProvider)
         .put(FeedbackActivity.class, feedbackActivitySubcomponentBuilderProvider)
         .put(UpLoadWxCodeActivity.class,
@@ -1335,6 +1345,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public BindModule_ServiceActivity.ServiceActivitySubcomponent.Builder get() {
         return new ServiceActivitySubcomponentBuilder();
+      }
+    };
+    this.activityPersonalXieyiSubcomponentBuilderProvider = new Provider<BindModule_ActivityPersonalXieyi.ActivityPersonalXieyiSubcomponent.Builder>() {
+      @Override
+      public BindModule_ActivityPersonalXieyi.ActivityPersonalXieyiSubcomponent.Builder get() {
+        return new ActivityPersonalXieyiSubcomponentBuilder();
+      }
+    };
+    this.informationListActivitySubcomponentBuilderProvider = new Provider<BindModule_InformationListActivity.InformationListActivitySubcomponent.Builder>() {
+      @Override
+      public BindModule_InformationListActivity.InformationListActivitySubcomponent.Builder get() {
+        return new InformationListActivitySubcomponentBuilder();
       }
     };
     this.orderLogisticActivitySubcomponentBuilderProvider = new Provider<BindModule_OrderLogisticActivity.OrderLogisticActivitySubcomponent.Builder>() {
@@ -1891,6 +1913,97 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ServiceActivity injectServiceActivity(ServiceActivity instance) {
+      // Local empty-map injector, not the component's.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(), Collections.emptyMap());
+    }
+  }
+
+  private final class ActivityPersonalXieyiSubcomponentBuilder
+      extends BindModule_ActivityPersonalXieyi.ActivityPersonalXieyiSubcomponent.Builder {
+    private ActivityPersonalXieyi seedInstance;
+
+    @Override
+    public BindModule_ActivityPersonalXieyi.ActivityPersonalXieyiSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ActivityPersonalXieyi.class.getCanonicalName() + " must be set");
+      }
+      return new ActivityPersonalXieyiSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ActivityPersonalXieyi instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ActivityPersonalXieyiSubcomponentImpl
+      implements BindModule_ActivityPersonalXieyi.ActivityPersonalXieyiSubcomponent {
+    private ActivityPersonalXieyiSubcomponentImpl(
+        ActivityPersonalXieyiSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ActivityPersonalXieyi activity) {
+      injectActivityPersonalXieyi(activity);
+    }
+
+    private ActivityPersonalXieyi injectActivityPersonalXieyi(ActivityPersonalXieyi instance) {
+      // Local empty-map injector, not the component's.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(), Collections.emptyMap());
+    }
+  }
+
+  private final class InformationListActivitySubcomponentBuilder
+      extends BindModule_InformationListActivity.InformationListActivitySubcomponent.Builder {
+    private InformationListActivity seedInstance;
+
+    @Override
+    public BindModule_InformationListActivity.InformationListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            InformationListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InformationListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InformationListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class InformationListActivitySubcomponentImpl
+      implements BindModule_InformationListActivity.InformationListActivitySubcomponent {
+    private InformationListActivitySubcomponentImpl(
+        InformationListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InformationListActivity activity) {
+      injectInformationListActivity(activity);
+    }
+
+    private InformationListActivity injectInformationListActivity(
+        InformationListActivity instance) {
       // Local empty-map injector, not the component's.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment());

@@ -28,7 +28,7 @@ import com.lorribex.mall.util.TextValidateUtil;
 
 /**
  * First step of changing the bound phone. It sends a code to the typed number, then checks that
- * code with the entered password. The returned data goes to ChangeBindPhoneFinalActivity under
+ * code as entered in the code field. The returned data goes to ChangeBindPhoneFinalActivity under
  * "messageToken".
  */
 public class ChangeBindPhoneActivity extends BaseActivity {
@@ -91,10 +91,10 @@ public class ChangeBindPhoneActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The countdown views are attached again on every resume. The countdown is restarted only
-        // when check(5, false) returns true.
+        // The countdown views are attached again on every resume. The countdown is continued only
+        // while one for this screen's code (5) is still running.
         CountDownTimerUtil.takeView(userLoginGetCodeTime, userLoginGetCode);
-        if(CountDownTimerUtil.check(5, false))CountDownTimerUtil.startCountdown();
+        if(CountDownTimerUtil.check(5, true))CountDownTimerUtil.startCountdown();
 
     }
 

@@ -29,7 +29,7 @@ import com.lorribex.mall.util.LoginUtil;
 import com.lorribex.mall.util.TextValidateUtil;
 
 /**
- * Second step: sends a code to the new phone number, then submits it with the password and the
+ * Second step: sends a code to the new phone number, then submits that code as entered and the
  * token from the first step. On success it stores the new login tokens and opens HomeActivity.
  */
 public class ChangeBindPhoneFinalActivity extends BaseActivity {
@@ -105,8 +105,7 @@ public class ChangeBindPhoneFinalActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         CountDownTimerUtil.takeView(userLoginGetCodeTime, userLoginGetCode);
-        // This uses 6 rather than the first step's 5, and true rather than false. getCode below
-        // passes false.
+        // This uses 6 rather than the first step's 5. getCode below passes false.
         if(CountDownTimerUtil.check(6, true))CountDownTimerUtil.startCountdown();
 
     }

@@ -186,6 +186,8 @@ public class UserChangePaymentPasswordActivity extends BaseActivity
                         hideLoading();
                         token = response.data;
                         setToken(token);
+                        // The final step sends messageCheckToken as the proof of the checked code.
+                        messageCheckToken = token;
                         // The dialog closes only on success. On error a toast is shown and the
                         // dialog stays open for another attempt.
                         messageCodeDialog.dismissDialog();
