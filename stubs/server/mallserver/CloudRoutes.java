@@ -64,14 +64,18 @@ public final class CloudRoutes {
         OrderRoutes.GIVE_BACK.put("2", CloudRoutes::cancelled);
         OrderRoutes.GIVE_BACK.put("3", CloudRoutes::cancelled);
         // #49 the caller's cloud stock, pages from 0
-        m.route("POST", "/agent/v1/app/cloudstock/my/infos", r -> m.ok(page(r, rows(m, r.user, false, false))));
+        m.route("POST", "/agent/v1/app/cloudstock/my/infos", r ->
+                m.ok(WalletRoutes.page(m, rows(m, r.user, false, false), r, row -> row)));
 
         // #48 what the caller can pick up, #56 what the caller can transfer: the rows that hold stock
-        m.route("POST", "/agent/v1/app/cloudstock/infos", r -> m.ok(page(r, rows(m, r.user, true, false))));
-        m.route("POST", "/agent/v1/app/cloudstock/get/can/transfer/item", r -> m.ok(page(r, rows(m, r.user, true, false))));
+        m.route("POST", "/agent/v1/app/cloudstock/infos", r ->
+                m.ok(WalletRoutes.page(m, rows(m, r.user, true, false), r, row -> row)));
+        m.route("POST", "/agent/v1/app/cloudstock/get/can/transfer/item", r ->
+                m.ok(WalletRoutes.page(m, rows(m, r.user, true, false), r, row -> row)));
 
         // #52 what the caller can give back in an exchange: the rows of single pieces that hold stock
-        m.route("POST", "/agent/v1/app/cloudstock/exchange/is/cloudstock", r -> m.ok(page(r, rows(m, r.user, true, true))));
+        m.route("POST", "/agent/v1/app/cloudstock/exchange/is/cloudstock", r ->
+                m.ok(WalletRoutes.page(m, rows(m, r.user, true, true), r, row -> row)));
 
         // #53 the goods the warehouse can give in an exchange: the SKUs in stock of the products on sale
         m.route("POST", "/agent/v1/app/cloudstock/exchange/is/items", r -> {
@@ -92,7 +96,7 @@ public final class CloudRoutes {
                     }
                 }
             }
-            return m.ok(page(r, skus));
+            return m.ok(WalletRoutes.page(m, skus, r, row -> row));
         });
 
         // #109 what an exchange is worth: the cloud stock given back ("type" "1") against the goods taken ("0")
@@ -216,7 +220,7 @@ public final class CloudRoutes {
                     found.add(agent(m, u, r.user));
                 }
             }
-            return m.ok(page(r, found));
+            return m.ok(WalletRoutes.page(m, found, r, row -> row));
         });
 
         // #57 a transfer of cloud stock to a direct downline (named by phone)
@@ -276,11 +280,7 @@ public final class CloudRoutes {
                 }
             }
             found.sort(Comparator.comparingLong((JsonObject o) -> -Long.parseLong(s(o, "createDate"))));
-            List<JsonObject> records = new ArrayList<>();
-            for (JsonObject o : found) {
-                records.add(record(m, o, id));
-            }
-            return m.ok(page(r, records));
+            return m.ok(WalletRoutes.page(m, found, r, o -> record(m, o, id)));
         });
     }
 
@@ -340,20 +340,6 @@ public final class CloudRoutes {
     /** Goods that need the business's review before they ship ("review" "1" on the product). */
     static String review(JsonObject product) {
         return product != null && "1".equals(s(product, "review")) ? "1" : "0";
-    }
-
-    /** One page (pageCurrent from 0, pageSize) of the list, with its total. */
-    static JsonObject page(MallServer.Req r, List<JsonObject> all) {
-        int size = Math.max(1, (int) d(r.body, "pageSize"));
-        int from = (int) d(r.body, "pageCurrent") * size;
-        JsonArray records = new JsonArray();
-        for (int i = from; i < all.size() && i < from + size; i++) {
-            records.add(all.get(i));
-        }
-        JsonObject data = new JsonObject();
-        data.add("records", records);
-        data.addProperty("total", String.valueOf(all.size()));
-        return data;
     }
 
     static JsonArray list(JsonObject body, String key) {

@@ -43,13 +43,11 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import static mallserver.MallServer.d;
 import static mallserver.MallServer.money;
@@ -79,7 +77,7 @@ public final class OrderRoutes {
                     found.add(o);
                 }
             }
-            return m.ok(page(m, found, r, o -> orderInfo(m, o)));
+            return m.ok(WalletRoutes.page(m, found, r, o -> orderInfo(m, o)));
         });
 
         // #90 the same orders whose products (or, shipped ones, receivers) have the text in their names
@@ -96,7 +94,7 @@ public final class OrderRoutes {
                     found.add(o);
                 }
             }
-            return m.ok(page(m, found, r, o -> orderInfo(m, o)));
+            return m.ok(WalletRoutes.page(m, found, r, o -> orderInfo(m, o)));
         });
 
         // #91 an order the caller bought, verifies or received (a transfer), of any type (belongsCode "2" asks
@@ -183,11 +181,11 @@ public final class OrderRoutes {
 
         // #83 one page of the checks the caller (an upline) is asked for, by state ("4": all)
         m.route("POST", "/order/v1/app/orderverify/verify/list/info", r ->
-                m.ok(page(m, verifies(m, r.user, r.str("verifyStatus"), null), r, v -> verifyRecord(m, v))));
+                m.ok(WalletRoutes.page(m, verifies(m, r.user, r.str("verifyStatus"), null), r, v -> verifyRecord(m, v))));
 
         // #84 the checks of downlines whose phone holds the text
         m.route("POST", "/order/v1/app/orderverify/verify/phone/list/info", r ->
-                m.ok(page(m, verifies(m, r.user, r.str("verifyStatus"), r.str("phone") == null ? "" : r.str("phone")), r, v -> verifyRecord(m, v))));
+                m.ok(WalletRoutes.page(m, verifies(m, r.user, r.str("verifyStatus"), r.str("phone") == null ? "" : r.str("phone")), r, v -> verifyRecord(m, v))));
 
         // #111 the upline passes ("1") or refuses ("2") a waiting check
         m.route("POST", "/order/v1/app/orderverify/verify/to/pass", r -> {
@@ -331,7 +329,7 @@ public final class OrderRoutes {
                     found.add(o);
                 }
             }
-            return m.ok(page(m, newestFirst(found), r, o -> orderInfo(m, o)));
+            return m.ok(WalletRoutes.page(m, newestFirst(found), r, o -> orderInfo(m, o)));
         });
 
         // #89 the buyer cancels a promotion order
@@ -344,8 +342,8 @@ public final class OrderRoutes {
         });
 
         // #145, #144 a WeChat payment order, an Alipay order string for an unpaid promotion order
-        m.route("POST", "/item/v2/activity/pay/wechat/app", r -> weChatOrder(m, ACTIVITY_ORDERS, r));
-        m.route("POST", "/item/v2/activity/pay/ali/app", r -> aliOrder(m, ACTIVITY_ORDERS, r));
+        m.route("POST", "/item/v2/activity/pay/wechat/app", r -> ShopRoutes.weChatOrder(m, ACTIVITY_ORDERS, r));
+        m.route("POST", "/item/v2/activity/pay/ali/app", r -> ShopRoutes.aliOrder(m, ACTIVITY_ORDERS, r));
     }
 
     static void registerTrials(MallServer m) {
@@ -386,8 +384,8 @@ public final class OrderRoutes {
         });
 
         // #123, #122 a WeChat payment order, an Alipay order string for the freight of a trial
-        m.route("POST", "/item/v1/app/trial/product/pay/wechat/app", r -> weChatOrder(m, TRIALS, r));
-        m.route("POST", "/item/v1/app/trial/product/pay/ali/app", r -> aliOrder(m, TRIALS, r));
+        m.route("POST", "/item/v1/app/trial/product/pay/wechat/app", r -> ShopRoutes.weChatOrder(m, TRIALS, r));
+        m.route("POST", "/item/v1/app/trial/product/pay/ali/app", r -> ShopRoutes.aliOrder(m, TRIALS, r));
     }
 
     /** Promotion orders of the caller, paid online with tradeType "3". */
@@ -428,31 +426,6 @@ public final class OrderRoutes {
         m.journal(user, -d(o, "paymentAmt"), "2", title);
         kind.paid(m, o, "1");
         return m.ok(data ? true : null);
-    }
-
-    static MallServer.Reply weChatOrder(MallServer m, ShopRoutes.OnlinePayable kind, MallServer.Req r) {
-        JsonObject o = kind.find(m, r.user, r.str("orderId"));
-        if (o == null || kind.isPaid(o)) {
-            return m.fail("020026", "订单不存在或已支付");
-        }
-        JsonObject platforms = m.db.getAsJsonObject("payPlatforms");
-        String prepayId = "wx" + System.currentTimeMillis() + m.randomHex(6);
-        o.addProperty("prepayId", prepayId);
-        return m.ok(m.obj("appId", s(platforms, "wxAppId"), "partnerId", s(platforms, "wxPartnerId"),
-                "prepayId", prepayId, "packAge", "Sign=WXPay", "nonceStr", m.randomHex(16),
-                "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", m.randomHex(16).toUpperCase()));
-    }
-
-    static MallServer.Reply aliOrder(MallServer m, ShopRoutes.OnlinePayable kind, MallServer.Req r) {
-        JsonObject o = kind.find(m, r.user, r.str("orderId"));
-        if (o == null || kind.isPaid(o)) {
-            return m.fail("020026", "订单不存在或已支付");
-        }
-        String biz = "{\"out_trade_no\":\"" + s(o, "orderId") + "\",\"total_amount\":\"" + kind.amount(o)
-                + "\",\"subject\":\"商城订单\",\"product_code\":\"QUICK_MSECURITY_PAY\"}";
-        return m.ok("app_id=" + s(m.db.getAsJsonObject("payPlatforms"), "aliAppId") + "&biz_content=" + biz
-                + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp=" + System.currentTimeMillis()
-                + "&version=1.0&sign=" + Base64.getEncoder().encodeToString(m.randomHex(32).getBytes()));
     }
 
     /**
@@ -601,20 +574,6 @@ public final class OrderRoutes {
     static List<JsonObject> newestFirst(List<JsonObject> orders) {
         orders.sort((a, b) -> Long.compare(Long.parseLong(s(b, "orderId")), Long.parseLong(s(a, "orderId"))));
         return orders;
-    }
-
-    /** One page (pageCurrent from 0) of the records, each shown as the function makes it, as list replies carry it. */
-    static JsonObject page(MallServer m, List<JsonObject> all, MallServer.Req r, Function<JsonObject, JsonObject> shown) {
-        int size = Math.max(1, (int) d(r.body, "pageSize"));
-        int current = (int) d(r.body, "pageCurrent");
-        JsonArray records = new JsonArray();
-        for (int i = current * size; i < all.size() && i < (current + 1) * size; i++) {
-            records.add(shown.apply(all.get(i)));
-        }
-        JsonObject data = m.obj("total", String.valueOf(all.size()), "current", String.valueOf(current),
-                "size", String.valueOf(size), "pages", String.valueOf((all.size() + size - 1) / size));
-        data.add("records", records);
-        return data;
     }
 
     /** The order as OrderListResponse.OrderInfo (and the common part of OrderDetailResponse.Data). */

@@ -332,35 +332,10 @@ public final class ShopRoutes {
         });
 
         // #117 a WeChat payment order for something unpaid of the caller (what the app hands to WeChat)
-        m.route("POST", "/pay/v1/app/paycenter/wechat/app", r -> {
-            OnlinePayable kind = ONLINE.get(r.str("tradeType"));
-            JsonObject thing = kind == null ? null : kind.find(m, r.user, r.str("orderId"));
-            if (thing == null || kind.isPaid(thing)) {
-                return m.fail("020026", "订单不存在或已支付");
-            }
-            JsonObject platforms = m.db.getAsJsonObject("payPlatforms");
-            String prepayId = "wx" + System.currentTimeMillis() + m.randomHex(6);
-            thing.addProperty("prepayId", prepayId);
-            return m.ok(m.obj("appId", s(platforms, "wxAppId"), "partnerId", s(platforms, "wxPartnerId"),
-                    "prepayId", prepayId, "packAge", "Sign=WXPay", "nonceStr", m.randomHex(16),
-                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", m.randomHex(16).toUpperCase()));
-        });
+        m.route("POST", "/pay/v1/app/paycenter/wechat/app", r -> weChatOrder(m, ONLINE.get(r.str("tradeType")), r));
 
         // #121 an Alipay order string for something unpaid of the caller (what the app hands to PayTask)
-        m.route("POST", "/pay/v1/app/paycenter/ali/app", r -> {
-            OnlinePayable kind = ONLINE.get(r.str("tradeType"));
-            JsonObject thing = kind == null ? null : kind.find(m, r.user, r.str("orderId"));
-            if (thing == null || kind.isPaid(thing)) {
-                return m.fail("020026", "订单不存在或已支付");
-            }
-            String biz = "{\"out_trade_no\":\"" + r.str("orderId") + "\",\"total_amount\":\"" + kind.amount(thing)
-                    + "\",\"subject\":\"商城订单\",\"product_code\":\"QUICK_MSECURITY_PAY\"}";
-            String info = "app_id=" + s(m.db.getAsJsonObject("payPlatforms"), "aliAppId") + "&biz_content=" + biz
-                    + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp="
-                    + System.currentTimeMillis() + "&version=1.0&sign="
-                    + Base64.getEncoder().encodeToString(m.randomHex(32).getBytes());
-            return m.ok(info);
-        });
+        m.route("POST", "/pay/v1/app/paycenter/ali/app", r -> aliOrder(m, ONLINE.get(r.str("tradeType")), r));
 
         // #119 the state of something paid online, asked by the app when WeChat or Alipay hands back
         m.route("POST", "/pay/v1/app/paycenter/mobile/to/pay", r -> {
@@ -372,6 +347,33 @@ public final class ShopRoutes {
             return m.ok(m.obj("success", kind.isPaid(thing), "totalFee", kind.amount(thing), "outOrIn", "1",
                     "tradeType", r.str("tradeType")));
         });
+    }
+
+    /** A WeChat payment order for the caller's unpaid thing of this kind (#117, and an area's own route). */
+    static MallServer.Reply weChatOrder(MallServer m, OnlinePayable kind, MallServer.Req r) {
+        JsonObject thing = kind == null ? null : kind.find(m, r.user, r.str("orderId"));
+        if (thing == null || kind.isPaid(thing)) {
+            return m.fail("020026", "订单不存在或已支付");
+        }
+        JsonObject platforms = m.db.getAsJsonObject("payPlatforms");
+        String prepayId = "wx" + System.currentTimeMillis() + m.randomHex(6);
+        thing.addProperty("prepayId", prepayId);
+        return m.ok(m.obj("appId", s(platforms, "wxAppId"), "partnerId", s(platforms, "wxPartnerId"),
+                "prepayId", prepayId, "packAge", "Sign=WXPay", "nonceStr", m.randomHex(16),
+                "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", m.randomHex(16).toUpperCase()));
+    }
+
+    /** An Alipay order string for the caller's unpaid thing of this kind (#121, and an area's own route). */
+    static MallServer.Reply aliOrder(MallServer m, OnlinePayable kind, MallServer.Req r) {
+        JsonObject thing = kind == null ? null : kind.find(m, r.user, r.str("orderId"));
+        if (thing == null || kind.isPaid(thing)) {
+            return m.fail("020026", "订单不存在或已支付");
+        }
+        String biz = "{\"out_trade_no\":\"" + r.str("orderId") + "\",\"total_amount\":\"" + kind.amount(thing)
+                + "\",\"subject\":\"商城订单\",\"product_code\":\"QUICK_MSECURITY_PAY\"}";
+        return m.ok("app_id=" + s(m.db.getAsJsonObject("payPlatforms"), "aliAppId") + "&biz_content=" + biz
+                + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp=" + System.currentTimeMillis()
+                + "&version=1.0&sign=" + Base64.getEncoder().encodeToString(m.randomHex(32).getBytes()));
     }
 
     /**

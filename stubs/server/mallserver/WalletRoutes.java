@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import static mallserver.MallServer.b;
@@ -71,7 +72,7 @@ public final class WalletRoutes {
             List<JsonObject> rows = rows(m, "journal", o -> s(r.user, "id").equals(s(o, "mallUserId"))
                     && s(o, "currency").equals(r.str("currency")));
             rows.sort(Comparator.comparingLong((JsonObject o) -> Long.parseLong(s(o, "createDate"))).reversed());
-            return m.ok(page(m, rows, r));
+            return m.ok(page(m, rows, r, JsonObject::deepCopy));
         });
 
         // #116 the company's accounts a charge can be transferred to
@@ -113,7 +114,7 @@ public final class WalletRoutes {
                 }
                 records.add(rec);
             }
-            return m.ok(page(m, records, r));
+            return m.ok(page(m, records, r, JsonObject::deepCopy));
         });
 
         // #65 the chart: granted income per month over the last six months, this month's and the whole sum
@@ -358,13 +359,16 @@ public final class WalletRoutes {
         return out;
     }
 
-    /** One page (pageCurrent from 0, pageSize) of the rows, in the paged reply's fields. */
-    static JsonObject page(MallServer m, List<JsonObject> rows, MallServer.Req r) {
+    /**
+     * One page (pageCurrent from 0, pageSize) of the rows, each shown as the function makes it, in
+     * the paged reply's fields.
+     */
+    static JsonObject page(MallServer m, List<JsonObject> rows, MallServer.Req r, Function<JsonObject, JsonObject> shown) {
         int size = Math.max(1, (int) d(r.body, "pageSize"));
         int current = Math.max(0, (int) d(r.body, "pageCurrent"));
         JsonArray records = new JsonArray();
         for (int i = current * size; i < Math.min(rows.size(), (current + 1) * size); i++) {
-            records.add(rows.get(i).deepCopy());
+            records.add(shown.apply(rows.get(i)));
         }
         return m.obj("total", String.valueOf(rows.size()), "size", String.valueOf(size), "current", String.valueOf(current),
                 "pages", String.valueOf((rows.size() + size - 1) / size), "records", records);

@@ -233,15 +233,7 @@ public class AccountTest {
         click(root, R.id.user_login_get_code);
         assertEquals("手机号不合法", ShadowToast.getTextOfLatestToast());
 
-        type(root, R.id.user_logine_phone_text, RESET_USER);
-        click(root, R.id.user_login_get_code);
-        quiet();
-        String code = server.smsCode(RESET_USER);
-        type(root, R.id.user_login_password_text, code.equals("000000") ? "111111" : "000000");
-        click(root, R.id.user_login_button);
-        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        type(root, R.id.user_login_password_text, code);
-        click(root, R.id.user_login_button);
+        codeAfterAWrongOne(root, RESET_USER, R.id.user_login_button);
         setPassword(started(UserChangePasswordActivity.class), "newpass-2024");
         assertFalse(passwordLogin(RESET_USER, MallTestSupport.PASSWORD));
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
@@ -270,15 +262,7 @@ public class AccountTest {
                 MallTestSupport.followLink("ChangeBindPhone", ChangeBindPhoneActivity.class));
         View root = first.getWindow().getDecorView();
         assertTrue(root.findViewById(R.id.user_login_get_code).isEnabled()); // no wait before a code is sent
-        type(root, R.id.user_logine_phone_text, PHONE_CHANGER);
-        click(root, R.id.user_login_get_code);
-        quiet();
-        String code = server.smsCode(PHONE_CHANGER);
-        type(root, R.id.user_login_password_text, code.equals("000000") ? "111111" : "000000");
-        click(root, R.id.change_bind_phone_button);
-        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        type(root, R.id.user_login_password_text, code);
-        click(root, R.id.change_bind_phone_button);
+        codeAfterAWrongOne(root, PHONE_CHANGER, R.id.change_bind_phone_button);
 
         ChangeBindPhoneFinalActivity last = open(ChangeBindPhoneFinalActivity.class,
                 nextStarted(first, ChangeBindPhoneFinalActivity.class));
@@ -421,6 +405,22 @@ public class AccountTest {
         click(root, R.id.user_login_button);
         idleUntil(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         return login.isFinishing() && LoginUtil.isLogin(app);
+    }
+
+    /**
+     * The phone-and-code form these screens share: a code is sent to the phone, a wrong one is
+     * refused, then the server's code goes in with the submit button.
+     */
+    private void codeAfterAWrongOne(View root, String phone, int submit) {
+        type(root, R.id.user_logine_phone_text, phone);
+        click(root, R.id.user_login_get_code);
+        quiet();
+        String code = server.smsCode(phone);
+        type(root, R.id.user_login_password_text, code.equals("000000") ? "111111" : "000000");
+        click(root, submit);
+        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(root, R.id.user_login_password_text, code);
+        click(root, submit);
     }
 
     /** Waits until the app starts an activity of this type (the newest started); returns its intent. */

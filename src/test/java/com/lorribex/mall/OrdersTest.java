@@ -103,6 +103,15 @@ public class OrdersTest {
         return detail;
     }
 
+    /** The search screen the activity opened, checked to be of this kind, with the query typed in. */
+    static View search(Activity from, int searchType, String query) {
+        Intent searching = nextStarted(from, CommonSearchActivity.class);
+        assertEquals(searchType, searching.getIntExtra("SEARCH_TYPE", 0));
+        View root = MallTestSupport.open(CommonSearchActivity.class, searching).getWindow().getDecorView();
+        MallTestSupport.type(root, R.id.view_mei_goods_search, query);
+        return root;
+    }
+
     /** The row of the order on the list page the order list shows now (the pages beside it keep older rows). */
     static View shownRow(View root, String orderId) throws Exception {
         ViewPager pager = root.findViewById(R.id.order_list_fragment_view_pager);
@@ -129,11 +138,7 @@ public class OrdersTest {
 
         // the search finds it by its product's name
         click(root, R.id.order_list_search);
-        Intent searching = nextStarted(list, CommonSearchActivity.class);
-        assertEquals(2, searching.getIntExtra("SEARCH_TYPE", 0));
-        CommonSearchActivity search = MallTestSupport.open(CommonSearchActivity.class, searching);
-        View searchRoot = search.getWindow().getDecorView();
-        MallTestSupport.type(searchRoot, R.id.view_mei_goods_search, "洗手液");
+        View searchRoot = search(list, 2, "洗手液");
         idleUntil(() -> texts(searchRoot).contains("订单号：" + orderId));
 
         OrderDetailActivity detail = detail(root, list, orderId);

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lorribex.mall.ui.activity.CommonSearchActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
 import com.lorribex.mall.ui.activity.OrderDetailActivity;
 import com.lorribex.mall.ui.activity.OrderListActivity;
@@ -96,11 +95,7 @@ public class VerifyTest {
         click(home.getWindow().getDecorView(), R.id.verify_layout);
         OrderVerifyActivity verify = MallTestSupport.open(OrderVerifyActivity.class, nextStarted(home, OrderVerifyActivity.class));
         click(verify.getWindow().getDecorView(), R.id.view_order_verify_search);
-        Intent searching = nextStarted(verify, CommonSearchActivity.class);
-        assertEquals(4, searching.getIntExtra("SEARCH_TYPE", 0));
-        CommonSearchActivity search = MallTestSupport.open(CommonSearchActivity.class, searching);
-        View searchRoot = search.getWindow().getDecorView();
-        MallTestSupport.type(searchRoot, R.id.view_mei_goods_search, "0042");
+        View searchRoot = OrdersTest.search(verify, 4, "0042");
         idleUntil(() -> texts(searchRoot).contains("商品订单号：" + orderId));
         assertTrue(texts(searchRoot).contains("申请人：吴敏"));
 
