@@ -300,19 +300,6 @@ public final class CloudRoutes {
         order.add("cloudMoves", new JsonArray());
     }
 
-    // ---- for tests ----
-
-    /** Copies of the cloud stock rows of the user with this phone. */
-    public static List<JsonObject> stock(MallServer m, String phone) {
-        synchronized (m) {
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject row : TeamRoutes.stock(m, s(m.find("users", "phone", phone), "id"))) {
-                list.add(row.deepCopy());
-            }
-            return list;
-        }
-    }
-
     // ---- helpers ----
 
     /** The user's cloud stock rows as CloudStockDto (held: only rows with stock; single: of spec "1"). */

@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-
 import static mallserver.MallServer.b;
 import static mallserver.MallServer.s;
 

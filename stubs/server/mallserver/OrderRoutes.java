@@ -533,14 +533,11 @@ public final class OrderRoutes {
     /** How many pieces of the SKU the cloud stock of the user with this phone holds. */
     public static int cloudStock(MallServer m, String phone, String skuCode) {
         synchronized (m) {
-            String id = s(m.find("users", "phone", phone), "id");
-            for (JsonElement e : m.table("cloudStocks")) {
-                JsonObject c = e.getAsJsonObject();
-                if (id.equals(s(c, "mallUserId")) && skuCode.equals(s(c, "skuCode"))) {
-                    return (int) d(c, "stock");
-                }
+            int n = 0;
+            for (JsonObject row : TeamRoutes.stock(m, s(m.find("users", "phone", phone), "id"))) {
+                n += skuCode.equals(s(row, "skuCode")) ? (int) d(row, "stock") : 0;
             }
-            return 0;
+            return n;
         }
     }
 

@@ -2,10 +2,8 @@ package com.lorribex.mall;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,7 +30,6 @@ import com.lorribex.mall.ui.activity.HomeActivity;
 import com.lorribex.mall.ui.activity.OrderDetailActivity;
 import com.lorribex.mall.ui.activity.PaymentResultActivity;
 import com.lorribex.mall.ui.view.CloudTransferDialog;
-import com.lorribex.mall.ui.view.PaymentDialogFragment;
 import com.lorribex.mall.ui.view.PickupDialog;
 
 import org.junit.Before;
@@ -48,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import mallserver.CloudRoutes;
 import mallserver.MallServer;
 import mallserver.OrderRoutes;
 import mallserver.ShopRoutes;
@@ -95,11 +91,7 @@ public class CloudTest {
 
     /** Pieces of the SKU in the cloud stock of the user with this phone. */
     private int stock(String phone, String skuCode) {
-        int n = 0;
-        for (JsonObject row : CloudRoutes.stock(server, phone)) {
-            n += row.get("skuCode").getAsString().equals(skuCode) ? row.get("stock").getAsInt() : 0;
-        }
-        return n;
+        return OrderRoutes.cloudStock(server, phone, skuCode);
     }
 
     private JsonObject lastOrder(String phone) {
@@ -113,22 +105,7 @@ public class CloudTest {
 
     /** The payment sheet the activity shows, paid from the balance with the password 123456. */
     private static void payFromBalance(FragmentActivity activity) {
-        PaymentDialogFragment[] sheet = new PaymentDialogFragment[1];
-        idleUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                sheet[0] = f instanceof PaymentDialogFragment && ((PaymentDialogFragment) f).getDialog() != null
-                        ? (PaymentDialogFragment) f : sheet[0];
-            }
-            return sheet[0] != null;
-        });
-        settle();
-        View root = sheet[0].getDialog().getWindow().getDecorView();
-        click(row(root, "余额支付"), R.id.item_payment_root);
-        click(root, R.id.payment_button);
-        View pad = root.findViewById(R.id.payment_password_view);
-        for (char c : "123456".toCharArray()) {
-            pad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')));
-        }
+        OrdersTest.payFromBalance(OrdersTest.paymentSheet(activity), "123456");
     }
 
     /** The records screen (#51) as the inventory screen opens it, once it shows the order. */

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.view.KeyEvent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -159,10 +158,7 @@ public class OrdersTest {
     static void payFromBalance(View sheet, String password) {
         click(MallTestSupport.row(sheet, "余额支付"), R.id.item_payment_root);
         click(sheet, R.id.payment_button);
-        View pad = sheet.findViewById(R.id.payment_password_view);
-        for (char c : password.toCharArray()) {
-            pad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')));
-        }
+        MallTestSupport.keys(sheet.findViewById(R.id.payment_password_view), password);
     }
 
     /** The payment sheet an activity shows. */

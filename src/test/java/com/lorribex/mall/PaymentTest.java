@@ -5,7 +5,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -80,10 +79,7 @@ public class PaymentTest {
     }
 
     private static void typePassword(View sheet, String digits) {
-        View pad = sheet.findViewById(R.id.payment_password_view);
-        for (char c : digits.toCharArray()) {
-            pad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')));
-        }
+        MallTestSupport.keys(sheet.findViewById(R.id.payment_password_view), digits);
     }
 
     /** The result screen the activity (or the app, from a worker's handler) started next. */

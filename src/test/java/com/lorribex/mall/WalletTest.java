@@ -381,9 +381,7 @@ public class WalletTest {
         for (int i = 0; i < 6; i++) {
             boxes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         }
-        for (char c : digits.toCharArray()) {
-            boxes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')));
-        }
+        MallTestSupport.keys(boxes, digits);
     }
 
     /** The list row (a RecyclerView's child) that shows the text, or null. */
