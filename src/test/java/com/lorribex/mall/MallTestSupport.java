@@ -152,15 +152,25 @@ public final class MallTestSupport {
                 .substring(new WebView(web.getContext()).getSettings().getUserAgentString().length()) + "://";
     }
 
+    /** A page of the server's web pages, shown in the app's WebActivity. */
+    public static WebActivity webPage(String path) {
+        return open(WebActivity.class, WebActivity.makeIntent(RuntimeEnvironment.getApplication(), server().baseUrl() + path));
+    }
+
+    /** A command or link the page sends: a navigation its WebView's client is asked about. */
+    public static void send(Activity page, String url) {
+        WebView web = page.findViewById(R.id.web_progress_web_view);
+        Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
+        settle();
+    }
+
     /**
-     * Follows a link in the app's own scheme as a web page does: a web page's WebView client is
-     * asked about it and hands it to util/Routers. Gives the intent of the screen it started.
+     * Follows a link in the app's own scheme as a web page does: the page's WebView client hands
+     * it to util/Routers. Gives the intent of the screen it started.
      */
     public static Intent followLink(String link, Class<? extends Activity> type) {
-        WebActivity page = open(WebActivity.class,
-                WebActivity.makeIntent(RuntimeEnvironment.getApplication(), server().baseUrl() + "/mallH5/index"));
-        WebView web = page.findViewById(R.id.web_progress_web_view);
-        Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, appScheme(web) + link);
+        WebActivity page = webPage("/mallH5/index");
+        send(page, appScheme(page.findViewById(R.id.web_progress_web_view)) + link);
         return nextStarted(page, type);
     }
 

@@ -1,9 +1,7 @@
 package com.lorribex.mall;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 
 import com.lorribex.mall.ui.activity.AddressActivity;
 import com.lorribex.mall.ui.activity.NewActivityOrderList;
@@ -16,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,22 +45,10 @@ public class PromotionTest {
         server = MallTestSupport.server();
     }
 
-    /** The promotion's web page. */
-    static WebActivity page(MallServer server, String path) {
-        return MallTestSupport.open(WebActivity.class, WebActivity.makeIntent(RuntimeEnvironment.getApplication(), server.baseUrl() + path));
-    }
-
-    /** A command the page sends: a navigation its WebView's client is asked about. */
-    static void send(Activity page, String url) {
-        WebView web = page.findViewById(R.id.web_progress_web_view);
-        Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
-        settle();
-    }
-
     /** The order page of promotion 501 as the page's command opens it, with the set shown. */
     private NewActivityOrderPage orderPage() {
-        WebActivity page = page(server, "/mallH5/activity");
-        send(page, "toapp://doubleEleven?type=3&acid=501");
+        WebActivity page = MallTestSupport.webPage("/mallH5/activity");
+        MallTestSupport.send(page, "toapp://doubleEleven?type=3&acid=501");
         NewActivityOrderPage order = MallTestSupport.open(NewActivityOrderPage.class, nextStarted(page, NewActivityOrderPage.class));
         View root = order.getWindow().getDecorView();
         idleUntil(() -> texts(root).contains("双十一囤货套装"));
@@ -108,8 +93,8 @@ public class PromotionTest {
         assertEquals(balance - 112, server.user(OrdersTest.BUYER).get("balance").getAsDouble(), 0.001);
 
         // the page's list command: the paid order waits to be shipped
-        WebActivity page = page(server, "/mallH5/activity");
-        send(page, "toapp://doubleEleven?type=0&acid=501");
+        WebActivity page = MallTestSupport.webPage("/mallH5/activity");
+        MallTestSupport.send(page, "toapp://doubleEleven?type=0&acid=501");
         NewActivityOrderList list = MallTestSupport.open(NewActivityOrderList.class, nextStarted(page, NewActivityOrderList.class));
         View listRoot = list.getWindow().getDecorView();
         idleUntil(() -> texts(listRoot).contains("江南大道 88 号"));

@@ -3,7 +3,6 @@ package com.lorribex.mall;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.lorribex.mall.network.NetworkCallback;
@@ -16,13 +15,11 @@ import com.lorribex.mall.ui.activity.TeamChainActivity;
 import com.lorribex.mall.ui.activity.TeamDirectActivity;
 import com.lorribex.mall.ui.activity.TeamHomeActivity;
 import com.lorribex.mall.ui.activity.WebActivity;
-import com.lorribex.mall.util.LoginUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -149,10 +146,8 @@ public class TeamTest {
 
     /** WebActivity showing a page that hands the command to its WebViewClient, as the page's link would. */
     private static Intent bridge(String command) {
-        WebActivity web = MallTestSupport.open(WebActivity.class,
-                WebActivity.makeIntent(RuntimeEnvironment.getApplication(), LoginUtil.getBaseWebUrl() + "/mallH5/personal"));
-        WebView webView = web.findViewById(R.id.web_progress_web_view);
-        Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, command);
+        WebActivity web = MallTestSupport.webPage("/mallH5/personal");
+        MallTestSupport.send(web, command);
         Intent next = MallTestSupport.nextStarted(web);
         assertEquals(TeamHomeActivity.class.getName(), next.getComponent().getClassName());
         return next;

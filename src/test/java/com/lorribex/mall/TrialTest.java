@@ -46,14 +46,14 @@ public class TrialTest {
         String apply = "{\"applyId\":\"" + applyId + "\",\"freight\":\"9.90\",\"myBalance\":\""
                 + server.user(OrdersTest.BUYER).get("balance").getAsString() + "\",\"myCredit\":\"0\",\"credit\":\"0\","
                 + "\"payKeyTypes\":[\"1\",\"2\",\"3\"]}";
-        PromotionTest.send(page, "toapp://apply=" + URLEncoder.encode(apply, "UTF-8"));
+        MallTestSupport.send(page, "toapp://apply=" + URLEncoder.encode(apply, "UTF-8"));
         return OrdersTest.paymentSheet(page);
     }
 
     @Test
     public void aTrialIsPaidFromTheBalanceAndItsOrderShown() throws Exception {
         double balance = server.user(OrdersTest.BUYER).get("balance").getAsDouble();
-        WebActivity page = PromotionTest.page(server, "/mallH5/trial/myApplication");
+        WebActivity page = MallTestSupport.webPage("/mallH5/trial/myApplication");
         View sheet = sheet(page);
         assertTrue(texts(sheet).contains("9.90"));
         OrdersTest.payFromBalance(sheet, "123456");
@@ -64,8 +64,8 @@ public class TrialTest {
         assertEquals("3", OrderRoutes.order(server, applyId).get("orderStatus").getAsString());
 
         // the trial order: the product tried and its receiver
-        page = PromotionTest.page(server, "/mallH5/trial/myApplication");
-        PromotionTest.send(page, "toapp://activeId=" + applyId);
+        page = MallTestSupport.webPage("/mallH5/trial/myApplication");
+        MallTestSupport.send(page, "toapp://activeId=" + applyId);
         Intent opened = nextStarted(page, OrderDetailActivity.class);
         assertEquals(WebActivity.class.getName(), opened.getStringExtra("fromPage"));
         OrderDetailActivity detail = MallTestSupport.open(OrderDetailActivity.class, opened);
@@ -79,7 +79,7 @@ public class TrialTest {
 
     @Test
     public void aWrongPaymentPasswordLeavesTheTrialUnpaid() throws Exception {
-        View sheet = sheet(PromotionTest.page(server, "/mallH5/trial/myApplication"));
+        View sheet = sheet(MallTestSupport.webPage("/mallH5/trial/myApplication"));
         OrdersTest.payFromBalance(sheet, "111111");
         idleUntil(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", OrderRoutes.order(server, applyId).get("orderStatus").getAsString());

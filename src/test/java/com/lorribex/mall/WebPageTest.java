@@ -62,7 +62,9 @@ import static com.lorribex.mall.MallTestSupport.click;
 import static com.lorribex.mall.MallTestSupport.idleUntil;
 import static com.lorribex.mall.MallTestSupport.nextStarted;
 import static com.lorribex.mall.MallTestSupport.open;
+import static com.lorribex.mall.MallTestSupport.send;
 import static com.lorribex.mall.MallTestSupport.settle;
+import static com.lorribex.mall.MallTestSupport.webPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -81,19 +83,8 @@ public class WebPageTest {
         MallTestSupport.loginAs(MallTestSupport.AGENT);
     }
 
-    private WebActivity page(String path) {
-        return open(WebActivity.class, WebActivity.makeIntent(app, server.baseUrl() + path));
-    }
-
     private static WebView web(Activity page) {
         return page.findViewById(R.id.web_progress_web_view);
-    }
-
-    /** A command the page sends: a navigation its WebView's client is asked about. */
-    private static void send(Activity page, String url) {
-        WebView web = web(page);
-        Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url);
-        settle();
     }
 
     /** What the page's WebView was last told to load (a URL, or a javascript: call into the page). */
@@ -116,20 +107,20 @@ public class WebPageTest {
         send(page, "toapp://closeH5");
         assertTrue(page.isFinishing());
 
-        page = page("/mallH5/teamManagement");
+        page = webPage("/mallH5/teamManagement");
         send(page, "toapp://personDetail");
         assertEquals("3", nextStarted(page, HomeActivity.class).getStringExtra("page"));
         assertTrue(page.isFinishing());
-        page = page("/mallH5/teamManagement");
+        page = webPage("/mallH5/teamManagement");
         send(page, "toapp://index");
         assertNull(nextStarted(page, HomeActivity.class).getStringExtra("page"));
         assertTrue(page.isFinishing());
-        page = page("/mallH5/feedback");
+        page = webPage("/mallH5/feedback");
         send(page, "toapp://submitFeedBack");
         assertTrue(page.isFinishing());
 
         // the device's position, named by the geocoder
-        page = page("/mallH5/moreInfo");
+        page = webPage("/mallH5/moreInfo");
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
         here.setLatitude(30.27);
@@ -169,7 +160,7 @@ public class WebPageTest {
 
     @Test
     public void anAddressIsPickedForThePage() {
-        WebActivity page = page("/mallH5/cloudPickUp");
+        WebActivity page = webPage("/mallH5/cloudPickUp");
         send(page, "toapp://address");
         Intent pick = nextStarted(page, AddressActivity.class);
         assertTrue(pick.getBooleanExtra("isNeedFinish", false));
@@ -182,7 +173,7 @@ public class WebPageTest {
     @Test
     public void filesAreUploadedFromTheAlbumOrTheCamera() {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        WebActivity page = page("/mallH5/proof");
+        WebActivity page = webPage("/mallH5/proof");
         WebView web = web(page);
         final Uri[][] chosen = new Uri[1][];
         ValueCallback<Uri[]> callback = value -> chosen[0] = value;
