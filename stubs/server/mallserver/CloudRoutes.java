@@ -490,18 +490,10 @@ public final class CloudRoutes {
 
     /** A new cloud order of the user in ShopRoutes' fields, to pay the amount. */
     static JsonObject order(MallServer m, JsonObject user, String orderType, String status, double pay, JsonObject address) {
-        String now = String.valueOf(System.currentTimeMillis());
-        JsonObject o = m.obj("orderId", m.nextId("orders", "orderId"), "userId", s(user, "id"), "mallUserId", s(user, "id"),
-                "leaderId", "", "belongsCode", "0", "orderType", orderType, "orderStatus", status,
-                "addrId", address == null ? "" : s(address, "id"), "addrName", address == null ? "" : s(address, "name"),
-                "addrPhone", address == null ? "" : s(address, "phone"),
-                "address", address == null ? "" : s(address, "area") + " " + s(address, "fullAddress"),
-                "goodsAmount", "0.00", "postFeeAmt", "0.00", "discountAmt", "0.00", "paymentAmt", money(pay),
-                "originAmt", money(pay), "credit", "0.00", "currency", "CNY", "buyerMemo", "", "memo", "", "csMemo", "",
-                "systemMemo", "", "proofPath", "", "payType", "", "prepayId", "", "createDate", now, "updateDate", now,
-                "payEndDate", String.valueOf(Long.parseLong(now) + ShopRoutes.HALF_HOUR), "verifyEndDate", "",
-                "isCanCancel", "1", "expressCode", "");
-        o.add("orderItemDetailDtos", new JsonArray());
+        JsonObject o = ShopRoutes.newOrder(m, user, orderType, address);
+        o.addProperty("orderStatus", status);
+        o.addProperty("paymentAmt", money(pay));
+        o.addProperty("originAmt", money(pay));
         o.add("cloudMoves", new JsonArray());
         m.table("orders").add(o);
         return o;

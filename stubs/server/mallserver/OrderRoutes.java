@@ -185,7 +185,8 @@ public final class OrderRoutes {
 
         // #84 the checks of downlines whose phone holds the text
         m.route("POST", "/order/v1/app/orderverify/verify/phone/list/info", r ->
-                m.ok(WalletRoutes.page(m, verifies(m, r.user, r.str("verifyStatus"), r.str("phone") == null ? "" : r.str("phone")), r, v -> verifyRecord(m, v))));
+                m.ok(WalletRoutes.page(m, verifies(m, r.user, r.str("verifyStatus"), r.str("phone") == null ? "" : r.str("phone")),
+                        r, v -> verifyRecord(m, v))));
 
         // #111 the upline passes ("1") or refuses ("2") a waiting check
         m.route("POST", "/order/v1/app/orderverify/verify/to/pass", r -> {
@@ -282,9 +283,8 @@ public final class OrderRoutes {
             }
             double goods = d(ac, "itemAmt") * sets;
             double postFee = ShopRoutes.freight(m, goods, pieces);
-            String now = String.valueOf(System.currentTimeMillis());
-            String orderId = m.nextId("orders", "orderId");
-            JsonArray dtos = new JsonArray();
+            JsonObject o = ShopRoutes.newOrder(m, r.user, "6", address);
+            JsonArray dtos = o.getAsJsonArray("orderItemDetailDtos");
             for (JsonElement e : ac.getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
                 JsonObject p = m.find("products", "itemId", s(item, "acItemId"));
@@ -292,25 +292,22 @@ public final class OrderRoutes {
                 int amount = (int) d(item, "acLimitNum") * sets;
                 sku.addProperty("stock", d(sku, "stock") - amount);
                 p.addProperty("stock", d(p, "stock") - amount);
-                dtos.add(m.obj("orderId", orderId, "itemId", s(p, "itemId"), "skuCode", s(sku, "skuId"),
+                dtos.add(m.obj("orderId", s(o, "orderId"), "itemId", s(p, "itemId"), "skuCode", s(sku, "skuId"),
                         "title", s(item, "itemName"), "subtitle", s(p, "subtitle"), "spec", s(sku, "skuName"),
                         "unit", s(sku, "skuName"), "price", money(d(item, "acIsFree") == 1 ? 0 : d(sku, "price")),
                         "amount", String.valueOf(amount), "credit", "0.00", "currency", "CNY",
-                        "itemImages", ShopRoutes.images(p), "skuImg", s(item, "itemImg"), "type", "0", "createDate", now));
+                        "itemImages", ShopRoutes.images(p), "skuImg", s(item, "itemImg"), "type", "0",
+                        "createDate", s(o, "createDate")));
             }
-            JsonObject o = m.obj("orderId", orderId, "userId", s(r.user, "id"), "mallUserId", s(r.user, "id"),
-                    "leaderId", "", "belongsCode", "0", "orderType", "6", "orderStatus", "0", "acId", s(ac, "acId"),
-                    "addrId", s(address, "id"), "addrName", s(address, "name"), "addrPhone", s(address, "phone"),
-                    "address", s(address, "area") + " " + s(address, "fullAddress"),
-                    "goodsAmount", money(goods), "postFeeAmt", money(postFee), "discountAmt", "0.00",
-                    "paymentAmt", money(goods + postFee), "originAmt", money(goods), "credit", "0.00", "currency", "CNY",
-                    "buyerMemo", r.str("remark") == null ? "" : r.str("remark"), "memo", "", "csMemo", "", "systemMemo", "",
-                    "proofPath", "", "payType", "", "prepayId", "", "createDate", now, "updateDate", now,
-                    "payEndDate", String.valueOf(Long.parseLong(now) + ShopRoutes.HALF_HOUR), "verifyEndDate", "",
-                    "isCanCancel", "0", "expressCode", "");
-            o.add("orderItemDetailDtos", dtos);
+            o.addProperty("acId", s(ac, "acId"));
+            o.addProperty("goodsAmount", money(goods));
+            o.addProperty("postFeeAmt", money(postFee));
+            o.addProperty("paymentAmt", money(goods + postFee));
+            o.addProperty("originAmt", money(goods));
+            o.addProperty("buyerMemo", r.str("remark") == null ? "" : r.str("remark"));
+            o.addProperty("isCanCancel", "0");
             m.table("orders").add(o);
-            JsonObject data = m.obj("orderId", orderId, "amt", d(r.user, "balance"), "credit", d(r.user, "credit"),
+            JsonObject data = m.obj("orderId", s(o, "orderId"), "amt", d(r.user, "balance"), "credit", d(r.user, "credit"),
                     "postage", postFee, "totalAmt", goods + postFee);
             JsonArray payTypes = new JsonArray();
             for (String t : new String[]{"1", "2", "3"}) {
@@ -499,19 +496,12 @@ public final class OrderRoutes {
         synchronized (m) {
             JsonObject user = m.find("users", "phone", phone);
             JsonObject trial = m.find("trialProducts", "id", trialId);
-            JsonObject address = AddressRoutes.own(m, user, addressId);
-            String now = String.valueOf(System.currentTimeMillis());
-            String orderId = m.nextId("orders", "orderId");
-            JsonObject o = m.obj("orderId", orderId, "userId", s(user, "id"), "mallUserId", s(user, "id"),
-                    "leaderId", "", "belongsCode", "0", "orderType", "0", "orderStatus", "0", "trialId", trialId,
-                    "addrId", s(address, "id"), "addrName", s(address, "name"), "addrPhone", s(address, "phone"),
-                    "address", s(address, "area") + " " + s(address, "fullAddress"), "goodsAmount", "0.00",
-                    "postFeeAmt", s(trial, "freight"), "discountAmt", "0.00", "paymentAmt", s(trial, "freight"),
-                    "originAmt", "0.00", "credit", "0.00", "currency", "CNY", "payType", "", "prepayId", "",
-                    "createDate", now, "updateDate", now, "expressCode", "");
-            o.add("orderItemDetailDtos", new JsonArray());
+            JsonObject o = ShopRoutes.newOrder(m, user, "0", AddressRoutes.own(m, user, addressId));
+            o.addProperty("trialId", trialId);
+            o.addProperty("postFeeAmt", s(trial, "freight"));
+            o.addProperty("paymentAmt", s(trial, "freight"));
             m.table("orders").add(o);
-            return orderId;
+            return s(o, "orderId");
         }
     }
 

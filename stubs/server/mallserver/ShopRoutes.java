@@ -558,36 +558,31 @@ public final class ShopRoutes {
         }
         boolean credit = "1".equals(belongsCode);
         double postFee = "0".equals(orderType) && !credit ? freight(m, goods, pieces) : 0;
-        String now = String.valueOf(System.currentTimeMillis());
-        String orderId = m.nextId("orders", "orderId");
-        JsonArray dtos = new JsonArray();
+        JsonObject o = newOrder(m, r.user, orderType, address);
+        JsonArray dtos = o.getAsJsonArray("orderItemDetailDtos");
         for (JsonObject item : items) {
             JsonObject p = m.find("products", "itemId", s(item, "itemId"));
             JsonObject sku = sku(p, s(item, "skuCode"));
             int amount = (int) d(item, "amount");
             sku.addProperty("stock", d(sku, "stock") - amount);
             p.addProperty("stock", d(p, "stock") - amount);
-            dtos.add(m.obj("orderId", orderId, "itemId", s(p, "itemId"), "skuCode", s(sku, "skuId"),
+            dtos.add(m.obj("orderId", s(o, "orderId"), "itemId", s(p, "itemId"), "skuCode", s(sku, "skuId"),
                     "title", s(p, "title"), "subtitle", s(p, "subtitle"), "spec", s(sku, "skuName"),
                     "unit", s(sku, "skuName"), "price", money(d(sku, "price")), "amount", String.valueOf(amount),
                     "credit", credit ? money(d(sku, "price") * amount) : "0.00", "currency", s(p, "currency"),
-                    "itemImages", images(p), "skuImg", s(sku, "img"), "type", belongsCode, "createDate", now));
+                    "itemImages", images(p), "skuImg", s(sku, "img"), "type", belongsCode,
+                    "createDate", s(o, "createDate")));
         }
-        JsonObject o = m.obj("orderId", orderId, "userId", s(r.user, "id"), "mallUserId", s(r.user, "id"),
-                "leaderId", s(r.user, "parentId") == null ? "" : s(r.user, "parentId"), "belongsCode", belongsCode,
-                "orderType", orderType, "orderStatus", "0",
-                "addrId", address == null ? "" : s(address, "id"), "addrName", address == null ? "" : s(address, "name"),
-                "addrPhone", address == null ? "" : s(address, "phone"),
-                "address", address == null ? "" : s(address, "area") + " " + s(address, "fullAddress"),
-                "goodsAmount", money(credit ? 0 : goods), "postFeeAmt", money(postFee), "discountAmt", "0.00",
-                "paymentAmt", money(credit ? 0 : goods + postFee), "originAmt", money(goods + postFee),
-                "credit", money(credit ? goods : 0), "currency", "CNY",
-                "buyerMemo", r.str("buyerMemo") == null ? "" : r.str("buyerMemo"), "memo", r.str("memo") == null ? "" : r.str("memo"),
-                "csMemo", "", "systemMemo", "", "proofPath", r.str("proofPath") == null ? "" : r.str("proofPath"),
-                "payType", "", "prepayId", "", "createDate", now, "updateDate", now,
-                "payEndDate", String.valueOf(Long.parseLong(now) + HALF_HOUR), "verifyEndDate", "",
-                "isCanCancel", "1", "expressCode", "");
-        o.add("orderItemDetailDtos", dtos);
+        o.addProperty("leaderId", s(r.user, "parentId") == null ? "" : s(r.user, "parentId"));
+        o.addProperty("belongsCode", belongsCode);
+        o.addProperty("goodsAmount", money(credit ? 0 : goods));
+        o.addProperty("postFeeAmt", money(postFee));
+        o.addProperty("paymentAmt", money(credit ? 0 : goods + postFee));
+        o.addProperty("originAmt", money(goods + postFee));
+        o.addProperty("credit", money(credit ? goods : 0));
+        o.addProperty("buyerMemo", r.str("buyerMemo") == null ? "" : r.str("buyerMemo"));
+        o.addProperty("memo", r.str("memo") == null ? "" : r.str("memo"));
+        o.addProperty("proofPath", r.str("proofPath") == null ? "" : r.str("proofPath"));
         m.table("orders").add(o);
 
         JsonArray infos = new JsonArray();
@@ -602,6 +597,26 @@ public final class ShopRoutes {
         data.add("orderInfoList", infos);
         data.add("payTypeKey", payTypes);
         return m.ok(data);
+    }
+
+    /**
+     * A new unpaid order of the user in the fields above, sent to the address (none: ""): no upline,
+     * no goods and nothing to pay yet. The caller sets what its order has and adds it to "orders".
+     */
+    static JsonObject newOrder(MallServer m, JsonObject user, String orderType, JsonObject address) {
+        String now = String.valueOf(System.currentTimeMillis());
+        JsonObject o = m.obj("orderId", m.nextId("orders", "orderId"), "userId", s(user, "id"), "mallUserId", s(user, "id"),
+                "leaderId", "", "belongsCode", "0", "orderType", orderType, "orderStatus", "0",
+                "addrId", address == null ? "" : s(address, "id"), "addrName", address == null ? "" : s(address, "name"),
+                "addrPhone", address == null ? "" : s(address, "phone"),
+                "address", address == null ? "" : s(address, "area") + " " + s(address, "fullAddress"),
+                "goodsAmount", "0.00", "postFeeAmt", "0.00", "discountAmt", "0.00", "paymentAmt", "0.00",
+                "originAmt", "0.00", "credit", "0.00", "currency", "CNY", "buyerMemo", "", "memo", "", "csMemo", "",
+                "systemMemo", "", "proofPath", "", "payType", "", "prepayId", "", "createDate", now, "updateDate", now,
+                "payEndDate", String.valueOf(Long.parseLong(now) + HALF_HOUR), "verifyEndDate", "",
+                "isCanCancel", "1", "expressCode", "");
+        o.add("orderItemDetailDtos", new JsonArray());
+        return o;
     }
 
     static void paid(MallServer m, JsonObject o, String payType) {
