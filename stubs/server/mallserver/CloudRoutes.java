@@ -507,11 +507,7 @@ public final class CloudRoutes {
         JsonArray infos = new JsonArray();
         infos.add(MallServer.pick(o, ShopRoutes.ORDER_INFO));
         data.add("orderInfoList", infos);
-        JsonArray payTypes = new JsonArray();
-        for (String t : new String[]{"1", "2", "3"}) {
-            payTypes.add(t);
-        }
-        data.add("payTypeKey", payTypes);
+        data.add("payTypeKey", ShopRoutes.payTypes(false));
         return data;
     }
 

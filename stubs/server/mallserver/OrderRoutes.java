@@ -111,11 +111,7 @@ public final class OrderRoutes {
             data.addProperty("courierCompany", text(o, "expressCompany"));
             data.addProperty("balance", money(d(r.user, "balance")));
             data.addProperty("pointBalance", money(d(r.user, "credit")));
-            JsonArray payTypes = new JsonArray();
-            for (String t : credit(o) ? new String[]{"6"} : new String[]{"1", "2", "3"}) {
-                payTypes.add(t);
-            }
-            data.add("payTypeKey", payTypes);
+            data.add("payTypeKey", ShopRoutes.payTypes(credit(o)));
             for (String k : new String[]{"payExchangeAmt", "sendBackExchangeAmt", "orderReview", "transPortUser"}) {
                 if (o.has(k)) {
                     data.add(k, o.get(k).deepCopy());
@@ -309,11 +305,7 @@ public final class OrderRoutes {
             m.table("orders").add(o);
             JsonObject data = m.obj("orderId", s(o, "orderId"), "amt", d(r.user, "balance"), "credit", d(r.user, "credit"),
                     "postage", postFee, "totalAmt", goods + postFee);
-            JsonArray payTypes = new JsonArray();
-            for (String t : new String[]{"1", "2", "3"}) {
-                payTypes.add(t);
-            }
-            data.add("payTypeKey", payTypes);
+            data.add("payTypeKey", ShopRoutes.payTypes(false));
             return m.ok(data);
         });
 

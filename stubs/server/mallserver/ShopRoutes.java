@@ -587,15 +587,11 @@ public final class ShopRoutes {
 
         JsonArray infos = new JsonArray();
         infos.add(MallServer.pick(o, ORDER_INFO));
-        JsonArray payTypes = new JsonArray();
-        for (String t : credit ? new String[]{"6"} : new String[]{"1", "2", "3"}) {
-            payTypes.add(t);
-        }
         JsonObject data = m.obj("balance", money(d(r.user, "balance")), "credit", money(d(r.user, "credit")),
                 "originAmt", s(o, "originAmt"), "payCredit", s(o, "credit"), "paymentAmt", s(o, "paymentAmt"),
                 "postFee", s(o, "postFeeAmt"));
         data.add("orderInfoList", infos);
-        data.add("payTypeKey", payTypes);
+        data.add("payTypeKey", payTypes(credit));
         return m.ok(data);
     }
 
@@ -617,6 +613,15 @@ public final class ShopRoutes {
                 "isCanCancel", "1", "expressCode", "");
         o.add("orderItemDetailDtos", new JsonArray());
         return o;
+    }
+
+    /** The ways the payment sheet offers: credit points ("6") for credit goods, else balance, WeChat, Alipay. */
+    static JsonArray payTypes(boolean credit) {
+        JsonArray types = new JsonArray();
+        for (String t : credit ? new String[]{"6"} : new String[]{"1", "2", "3"}) {
+            types.add(t);
+        }
+        return types;
     }
 
     static void paid(MallServer m, JsonObject o, String payType) {
