@@ -461,13 +461,7 @@ public class CloudTest {
     @Test
     public void transferNeedsRealNameVerification() {
         MallTestSupport.loginAs(MallTestSupport.USER);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
-        intent.putExtra("page", "0");
-        HomeActivity home = MallTestSupport.open(HomeActivity.class, intent);
-        settle();
-        RecyclerView grid = home.findViewById(R.id.home_header_recycler);
-        click(grid.findViewHolderForAdapterPosition(2).itemView, R.id.item_home_header_root);
+        assertNull(fromHomeGrid(2));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您还未完成实名认证"));
-        assertNull(nextStarted(home));
     }
 }
