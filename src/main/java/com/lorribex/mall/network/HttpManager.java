@@ -158,6 +158,12 @@ final NetworkCallback networkCallback = baseApi.getCallback();
                 ||baseApi.getBaseUrl().startsWith("https://api.weixin.qq.com")){
             call = baseApi.getCall(retrofit);
         }
+        if (call == null) {
+            if (null != networkCallback) {
+                networkCallback.onError("网络错误");
+            }
+            return;
+        }
 
             call.enqueue(new Callback<BaseResponse>() {
                 @Override
@@ -201,7 +207,7 @@ final NetworkCallback networkCallback = baseApi.getCallback();
                                 Gson localGson = new Gson();
                                 BaseResponse baseResponse2 = localGson.fromJson(response.errorBody().string(),
                                         BaseResponse.class);
-                                if (baseResponse2 != null && baseResponse2.getBaseResponse() == null) {
+                                if (baseResponse2 == null || baseResponse2.getBaseResponse() == null) {
                                     networkCallback.onError("token失效");
                                 } else {
                                     String code = baseResponse2.getBaseResponse().getCode();
@@ -219,8 +225,9 @@ final NetworkCallback networkCallback = baseApi.getCallback();
                                     // first.
                                     networkCallback.onError(msg,code);
                                 }
-                            } catch (IOException e) {
+                            } catch (IOException | JsonSyntaxException e) {
                               Log.e("","onResponse: "+e);
+                              networkCallback.onError("网络错误");
                             }
 
                         }
@@ -230,7 +237,9 @@ final NetworkCallback networkCallback = baseApi.getCallback();
                 @Override
                 public void onFailure(Call call, Throwable t) {
                     Log.e("request", "onFailure: "+t);
+                    if (null != networkCallback) {
                         networkCallback.onError(t+"");
+                    }
                 }
             });
 
