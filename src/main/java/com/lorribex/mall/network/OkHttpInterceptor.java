@@ -38,9 +38,8 @@ import retrofit2.Call;
  */
 public class OkHttpInterceptor implements Interceptor   {
     private boolean isRefreshTokened = false;
-    private String bodyString;
-    private String url;
     private boolean cache = false;
+    private final ThreadLocal<Boolean> refreshing = new ThreadLocal<>();
     // 缓存读写线程
     private final ExecutorService ioThreadPool;
 
@@ -93,7 +92,8 @@ public class OkHttpInterceptor implements Interceptor   {
 
         Response response = changeBaseUrl(request, chain);
         // 这个就是服务器返回的响应
-        if (isTokenExpired(response.code())) {
+        if (isTokenExpired(response.code()) && refreshing.get() == null) {
+            response.close();
             response =  requestNewData(chain,getNewToken());
         }
 
@@ -112,11 +112,11 @@ public class OkHttpInterceptor implements Interceptor   {
         if (contentType != null) {
             charset = contentType.charset(charset);
         }
-         bodyString = buffer.clone().readString(charset);//服务器返回的数据。
+         final String bodyString = buffer.clone().readString(charset);//服务器返回的数据。
 
             // The cache key is the full URL, query included, after the test-host swap but before
             // any url_name rewrite.
-            url = request.url().toString();//请求的url
+            final String url = request.url().toString();//请求的url
         //第一次请求，直接添加到数据库。
 
             Log.e("request","url:"+url);
@@ -206,7 +206,14 @@ public class OkHttpInterceptor implements Interceptor   {
                     .newBuilder()
                     .build();
         }
-        return chain.proceed(request);
+        if (Application.isTest){
+            String url = request.url().toString();
+            if (url.contains("https://shop.example")) {
+                request = request.newBuilder().url(url.replace("https://shop.example",
+                        "https://test.example")).build();
+            }
+        }
+        return changeBaseUrl(request, chain);
     }
 
     private boolean isTokenExpired(int code) {
@@ -226,6 +233,7 @@ public class OkHttpInterceptor implements Interceptor   {
         // interceptor.
         Call<RefreshResponse> call = HttpManager.getInstance().getRetrofit().create(RetrofitInterface.class).refreshToken(LoginUtil.getRefreshToken(),LoginUtil.getPhone(), DeviceUuidFactory.getInstance(Application.getMerMoreApplicationContext()).getDeviceUuid().toString());
 
+        refreshing.set(Boolean.TRUE);
         try {
             retrofit2.Response<RefreshResponse> response = call.execute();
 
@@ -254,6 +262,8 @@ public class OkHttpInterceptor implements Interceptor   {
                 LoginUtil.logout(Application.getMerMoreApplicationContext());
                 JumpToLoginActivity();
             e.printStackTrace();
+        } finally {
+            refreshing.remove();
         }
         isRefreshTokened = true;
 
