@@ -225,8 +225,8 @@ public class ActivityDoubleElement extends BaseActivity {
      * 调用实名认证
      */
     public void getERealNameUrl(String accountID) {
-        // Opens the sign page and passes isBack on. A null response, an error or a cache hit does
-        // nothing, so the user stays on this screen.
+        // Opens the sign page and passes isBack on. A null response or a cache hit does nothing and
+        // an error shows a toast, so the user stays on this screen.
         NetworkCallback networkCallback = new NetworkCallback<ERealNameResponse>() {
             @Override
             public void onSuccess(ERealNameResponse response) {
@@ -247,7 +247,7 @@ public class ActivityDoubleElement extends BaseActivity {
 
             @Override
             public void onError(String errorTips) {
-
+                Toast.makeText(ActivityDoubleElement.this, errorTips, Toast.LENGTH_SHORT).show();
             }
         };
         // Example: with type "2" and fromPage "0", the query reads
