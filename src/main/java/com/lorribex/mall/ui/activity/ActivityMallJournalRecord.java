@@ -176,6 +176,7 @@ public class ActivityMallJournalRecord extends BaseActivity {
                 // currentPageIndex must be set before getData, because getOrderStatus reads it;
                 // switching tabs always reloads page 0.
                 currentPageIndex = tab.getPosition();  //设置当前页
+                recyclerViews.get(currentPageIndex).pageIndex = 0;
                 getData(0, true);
             }
 
@@ -217,10 +218,14 @@ public class ActivityMallJournalRecord extends BaseActivity {
      */
     private void getData(int pageIndex, boolean isRefresh) {
         showLoading();
+        final int requestTab = currentPageIndex;
         NetworkCallback mCall = new NetworkCallback<JournaRecordInfoResponse>() {
             @Override
             public void onSuccess(JournaRecordInfoResponse mJournaRecordInfoResponse) {
                 hideLoading();
+                if (requestTab != currentPageIndex) {
+                    return;
+                }
                 if (isRefresh) {
                     refreshData(mJournaRecordInfoResponse.data.records);
                 } else {
