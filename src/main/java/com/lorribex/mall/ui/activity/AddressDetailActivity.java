@@ -348,8 +348,8 @@ public class AddressDetailActivity extends BaseActivity {
 
             @Override
             public void onSuccess(GuideAreasResponse result) {
-                // Only a "200" code updates the dialog; other codes and network errors are ignored
-                // without telling the user.
+                // Only a "200" code updates the dialog; other codes are ignored without telling
+                // the user.
                 if (result.getBaseResponse().getCode().equals("200")) {
                     if (isFirst) {
                         showDialog(result);
@@ -365,6 +365,7 @@ public class AddressDetailActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMsg) {
+                Toast.makeText(AddressDetailActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -492,9 +493,9 @@ public class AddressDetailActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMsg) {
-                // A failed update only removes the loading view, unlike add, which shows the error
-                // text.
+                // A failed update removes the loading view and shows the error text, like add.
                 hideLoading();
+                Toast.makeText(AddressDetailActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         };
         new AddressUpdateApi(callback, area, areaCode, fullAddress, labelNum, name, phone, province, id);
