@@ -124,9 +124,11 @@ public class ChangeLoginPasswordActivity extends BaseActivity implements Passwor
 
   @Override
   public void passwordChange(String text, boolean isOver) {
-    // Partial input leaves the previous value of code untouched.
+    // Partial input clears code so only a finished entry is submitted.
     if (isOver) {
       code = text;
+    } else {
+      code = "";
     }
   }
 
@@ -161,7 +163,7 @@ public class ChangeLoginPasswordActivity extends BaseActivity implements Passwor
 
       @Override
       public void onError(String message) {
-
+        Toast.makeText(ChangeLoginPasswordActivity.this, message, Toast.LENGTH_LONG).show();
       }
     };
     MessagePushRequest request = new MessagePushRequest();
@@ -201,6 +203,7 @@ public class ChangeLoginPasswordActivity extends BaseActivity implements Passwor
         Toast.makeText(ChangeLoginPasswordActivity.this, message, Toast.LENGTH_LONG).show();
         // Clears the entered digits in the view so the user types the code again.
         changeLoginPasswordView.clearData();
+        ChangeLoginPasswordActivity.this.code = "";
         hideLoading();
       }
     };
