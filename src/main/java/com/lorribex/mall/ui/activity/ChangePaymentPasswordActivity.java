@@ -126,7 +126,7 @@ public class ChangePaymentPasswordActivity extends BaseActivity implements Passw
     }
 
     //验证旧密码是否正确
-    private void checkOldWord(String word) {
+    private void checkOldWord(final String word) {
         showLoading();
         NetworkCallback<CheckOldWordResponse> callback = new NetworkCallback<CheckOldWordResponse>() {
             @Override
@@ -140,8 +140,8 @@ public class ChangePaymentPasswordActivity extends BaseActivity implements Passw
                     // 2) must match what it reads.
                     intent.putExtra("needShow", "1");
                     intent.putExtra("changePasswordFlag", 2);
-                    // Reads captcha when the response arrives, not the word that was sent.
-                    intent.putExtra("oldPassword", captcha);
+                    // Forwards the word that was sent for checking.
+                    intent.putExtra("oldPassword", word);
                     ChangePaymentPasswordActivity.this.startActivity(intent);
                 }
             }
