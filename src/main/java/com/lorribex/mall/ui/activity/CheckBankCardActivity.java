@@ -210,7 +210,7 @@ public class CheckBankCardActivity extends BaseActivity {
             return;
         }
 
-        if (TextUtils.isEmpty(phoneNumber)) {
+        if (TextUtils.isEmpty(this.cardNumber)) {
             checkBankcardCardnumTips.setVisibility(View.VISIBLE);
             checkBankcardCardnumTips.setText("银行卡号不能为空");
             return;
@@ -225,6 +225,7 @@ public class CheckBankCardActivity extends BaseActivity {
         if (TextUtils.isEmpty(idCardNumber)) {
             checkBankcardIdCardTips.setVisibility(View.VISIBLE);
             checkBankcardIdCardTips.setText("身份证号不能为空");
+            return;
         }
 
         UserCheckBankCardRequest request = new UserCheckBankCardRequest();
