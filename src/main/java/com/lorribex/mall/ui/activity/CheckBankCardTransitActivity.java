@@ -89,6 +89,8 @@ public class CheckBankCardTransitActivity extends BaseActivity {
         NetworkCallback<UserCheckBankCardResponse> callback = new NetworkCallback<UserCheckBankCardResponse>() {
             @Override
             public void onSuccess(UserCheckBankCardResponse response) {
+                // The failure layout is already shown, so the result is no longer wanted.
+                if (checkBankcardFailedLayout.getVisibility() == View.VISIBLE) return;
                 // Passes on the phone number, message id and temporary token; finish() keeps this
                 // screen off the back stack.
                 Intent intent = UserChangePaymentPasswordActivity.makeIntent(CheckBankCardTransitActivity.this);
@@ -139,6 +141,16 @@ public class CheckBankCardTransitActivity extends BaseActivity {
     public void backToCheckBankCard() {
         //点击两个按钮都跳转到绑定银行卡的页面
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
