@@ -76,15 +76,16 @@ public class CloudUnderLineAgentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_underline_agent);
         ButterKnife.bind(this);
+        initPtrFtameLayout();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so returning here reloads the current page and sets up the pull
-        // layout and list again.
+        // Runs on every resume, so returning here reloads the first page and sets up the list
+        // again.
+        mPageIndex = 0;
         getData(mPageIndex, 20, true);
-        initPtrFtameLayout();
         initRecyclerView();
     }
 
@@ -138,6 +139,9 @@ public class CloudUnderLineAgentActivity extends BaseActivity {
                 // On success, refresh and updateData end the pull indicator. On error it must be
                 // ended here, or the header or footer stays showing.
                 ptrFrameLayout.refreshComplete();
+                if (!isDown && mPageIndex == pageIndex) {
+                    mPageIndex--;
+                }
                 hideLoading();
             }
         };
