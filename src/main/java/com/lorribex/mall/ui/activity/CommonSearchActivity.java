@@ -129,7 +129,6 @@ public class CommonSearchActivity extends BaseActivity{
         ButterKnife.bind(this);
         // type has to be read before setHint and initRecyclerView, because both switch on it.
         type = getIntent().getIntExtra(SEARCH_TYPE, TEAM_MANAGER);
-        setHint();
         userID = getIntent().getStringExtra("userID");
         // Only LINER_MANAMGER and GRID_MANAMGER get a layout manager and spacing in
         // initRecyclerView.
@@ -140,6 +139,7 @@ public class CommonSearchActivity extends BaseActivity{
         isNeedFinish = getIntent().getBooleanExtra("isNeedFinish", true);
         verifyStatus = getIntent().getStringExtra("verifyStatus");
         isInOrOut = getIntent().getStringExtra("isInOrOut");
+        setHint();
         initPtrFtameLayout();
         initRecyclerView();
         viewMeiGoodsSearch.addTextChangedListener(new TextWatcher() {
@@ -423,7 +423,7 @@ public class CommonSearchActivity extends BaseActivity{
                 viewMeiGoodsSearch.setHint("搜索产品/商品");
                 break;
             case ORDER_LIST:
-                if (isInOrOut.equals("0")) {
+                if (isInOrOut == null || isInOrOut.equals("0")) {
                     viewMeiGoodsSearch.setHint("请输入产品名称");
                 } else {
                     viewMeiGoodsSearch.setHint("请输入产品名称/收件人姓名");
@@ -476,13 +476,19 @@ public class CommonSearchActivity extends BaseActivity{
      * @param searchStr
      */
     private void getTeamData(String searchStr) {
+        final String requestKeyword = searchStr;
+        final boolean requestIsRefresh = isRefreshOrUpdata;
         // Of all the searches, only this one hides the loading view, and it does so in every
         // callback.
         NetworkCallback<MyTeamResponse> teamListCallback = new NetworkCallback<MyTeamResponse>() {
             @Override
             public void onSuccess(MyTeamResponse result) {
                 hideLoading();
-                if (isRefreshOrUpdata) {
+                // A reply for a keyword that is no longer current is ignored.
+                if (!requestKeyword.equals(searchKeyword)) {
+                    return;
+                }
+                if (requestIsRefresh) {
                     refresh(result.data.records);
                 } else {
                     updata(result.data.records);
@@ -497,6 +503,13 @@ public class CommonSearchActivity extends BaseActivity{
             @Override
             public void onError(String message) {
                 hideLoading();
+                if (!requestKeyword.equals(searchKeyword)) {
+                    return;
+                }
+                if (!requestIsRefresh) {
+                    mPageIndex--;
+                }
+                ptrFrameLayout.refreshComplete();
             }
         };
         // An absent or empty userID is sent as "". Page size is 10 and the relation filter is
@@ -510,12 +523,18 @@ public class CommonSearchActivity extends BaseActivity{
      * @param searchStr
      */
     private void getOrderListData(String searchStr) {
+        final String requestKeyword = searchStr;
+        final boolean requestIsRefresh = isRefreshOrUpdata;
         NetworkCallback<OrderListResponse> orderListResponseNetworkCallback = new NetworkCallback<OrderListResponse>() {
             @Override
             public void onSuccess(OrderListResponse result) {
-                // Paged search: isRefreshOrUpdata decides whether this page replaces the list or
-                // is appended to it.
-                if (isRefreshOrUpdata) {
+                // A reply for a keyword that is no longer current is ignored.
+                if (!requestKeyword.equals(searchKeyword)) {
+                    return;
+                }
+                // Paged search: isRefreshOrUpdata at request time decides whether this page
+                // replaces the list or is appended to it.
+                if (requestIsRefresh) {
                     refresh(result.data.records);
                 } else {
                     updata(result.data.records);
@@ -529,7 +548,13 @@ public class CommonSearchActivity extends BaseActivity{
 
             @Override
             public void onError(String message) {
-
+                if (!requestKeyword.equals(searchKeyword)) {
+                    return;
+                }
+                if (!requestIsRefresh) {
+                    mPageIndex--;
+                }
+                ptrFrameLayout.refreshComplete();
             }
         };
         OrderListSearchApi orderListSearchApi = new OrderListSearchApi(mPageIndex, 10, orderListType, searchStr, orderListResponseNetworkCallback);
@@ -586,12 +611,18 @@ public class CommonSearchActivity extends BaseActivity{
 
     /*下级代理搜索*/
     public void getUnderLineAgentList(String searchStr) {
+        final String requestKeyword = searchStr;
+        final boolean requestIsRefresh = isRefreshOrUpdata;
         NetworkCallback<CloudStockUnderlineResponse> cloudStockUnderlineResponseNetworkCallback = new NetworkCallback<CloudStockUnderlineResponse>() {
             @Override
             public void onSuccess(CloudStockUnderlineResponse result) {
-                // Paged search: isRefreshOrUpdata decides whether this page replaces the list or
-                // is appended to it.
-                if (isRefreshOrUpdata) {
+                // A reply for a keyword that is no longer current is ignored.
+                if (!requestKeyword.equals(searchKeyword)) {
+                    return;
+                }
+                // Paged search: isRefreshOrUpdata at request time decides whether this page
+                // replaces the list or is appended to it.
+                if (requestIsRefresh) {
                     refresh(result.data.records);
                 } else {
                     updata(result.data.records);
@@ -600,7 +631,13 @@ public class CommonSearchActivity extends BaseActivity{
 
             @Override
             public void onError(String message) {
-
+                if (!requestKeyword.equals(searchKeyword)) {
+                    return;
+                }
+                if (!requestIsRefresh) {
+                    mPageIndex--;
+                }
+                ptrFrameLayout.refreshComplete();
             }
         };
         CloudStockUnderlineApi getVerifyListByPhoneApi = new CloudStockUnderlineApi(cloudStockUnderlineResponseNetworkCallback, mPageIndex, 10, searchStr);
