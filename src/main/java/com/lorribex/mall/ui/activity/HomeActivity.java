@@ -138,6 +138,7 @@ public class HomeActivity extends BaseActivity
 
                 //判断用户签约升级协议
                 if (!result.getData().flag) {
+                    hideLoading();
                     return;
                 }
                 if (result.getData().getRoleId() != null &&
@@ -167,8 +168,8 @@ public class HomeActivity extends BaseActivity
                             HomeActivity.this.startActivity(intent);
                         }
                     }
-                    hideLoading();
                 }
+                hideLoading();
 
             }
 
