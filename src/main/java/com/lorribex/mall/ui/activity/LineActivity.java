@@ -93,14 +93,15 @@ public class LineActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_line_chart);
         ButterKnife.bind(this);
+        initPtrFtameLayout();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        initPtrFtameLayout();
         initRecyclerView();
         showLoading();
+        mPageIndex=0;
         //初始时显示所有
         getLineChartList(timeType,startTime,endTime,rewardType,sourceUser,10,mPageIndex,true);
     }
@@ -177,12 +178,12 @@ public class LineActivity extends BaseActivity {
             @Override
             public void onRefreshDataForSearch(String time, String startTime, String endTime,
                                                String rewardType, String sourceUser) {
-                // rewardType is sent with this request but not stored, so later pulls use the
-                // reward type stored before.
+                // All filters are stored, so later pulls reuse the same reward type.
                 mPageIndex=0;
                 LineActivity.this.timeType=time;
                 LineActivity.this.startTime=startTime;
                 LineActivity.this.endTime=endTime;
+                LineActivity.this.rewardType=rewardType;
                 LineActivity.this.sourceUser=sourceUser;
                 getLineChartList(time,startTime,endTime,rewardType,sourceUser,10,mPageIndex,true);
             }
@@ -289,6 +290,10 @@ public class LineActivity extends BaseActivity {
                 // The loading indicator is hidden on both success and error, matching showLoading
                 // in onResume.
                 hideLoading();
+                ptrFrameLayout.refreshComplete();
+                if (!isDown) {
+                    mPageIndex--;
+                }
                 Toast.makeText(LineActivity.this,msg,Toast.LENGTH_SHORT).show();
             }
         };
