@@ -196,7 +196,10 @@ public class NewActivityOrderList extends BaseActivity {
             public void onError(String message) {
                 hideLoading();
                 Toast.makeText(NewActivityOrderList.this, message, Toast.LENGTH_LONG).show();
-
+                if (!isRefresh) {
+                    mPageIndex--;
+                }
+                refreshComplete();
             }
         };
 
