@@ -9,6 +9,7 @@ import com.lorribex.mall.ui.activity.NewActivityOrderPage;
 import com.lorribex.mall.ui.activity.OrderDetailActivity;
 import com.lorribex.mall.ui.activity.PaymentResultActivity;
 import com.lorribex.mall.ui.activity.WebActivity;
+import com.lorribex.mall.ui.view.ProgressDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import static com.lorribex.mall.MallTestSupport.nextStarted;
 import static com.lorribex.mall.MallTestSupport.settle;
 import static com.lorribex.mall.MallTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -135,5 +137,14 @@ public class PromotionTest {
         NewActivityOrderPage order = orderPage();
         MallTestSupport.guardedClick(order.getWindow().getDecorView(), R.id.item_pick_up_detail_button);
         assertEquals("您当前还不是代理，无法操作", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRoleThreeAgentWithNoAddressIsToldAndNotLeftLoading() {
+        MallTestSupport.loginAs("13800000005");
+        NewActivityOrderPage order = orderPage();
+        MallTestSupport.guardedClick(order.getWindow().getDecorView(), R.id.item_pick_up_detail_button);
+        assertEquals("请先选择地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -225,6 +225,9 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
      */
     private void onPayMoney() {
         if (CommonUtil.isFastDoubleClick()) {
+            if (userData == null) {
+                return;
+            }
             LoginUtil.saveAccountStatus(userData.getData().getStatus());
             LoginUtil.saveIsRealName(userData.getData().isRealName());
             LoginUtil.saveRoleID(userData.getData().getRoleId());
@@ -237,7 +240,6 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
                     toRealName();
                 }
             } else if (LoginUtil.getRolerID().equals("3")) {
-                showLoading();
                 onPay();
             } else {
                 Toast.makeText(this, "您当前还不是代理，无法操作", Toast.LENGTH_SHORT).show();
