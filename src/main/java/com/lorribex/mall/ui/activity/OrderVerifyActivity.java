@@ -98,7 +98,9 @@ public class OrderVerifyActivity extends BaseActivity {
 
         if (recyclerViews.size() > currentPageIndex) {
             recyclerViews.get(currentPageIndex).adapter.setData(allData);
-            recyclerViews.get(currentPageIndex).adapter.notifyDataSetChanged();
+            for (RecyclerBean bean : recyclerViews) {
+                bean.adapter.notifyDataSetChanged();
+            }
         }
         recyclerViews.get(currentPageIndex).recyclerView.refreshComplete();
     }
@@ -111,7 +113,9 @@ public class OrderVerifyActivity extends BaseActivity {
         allData.addAll(records);
         recyclerViews.get(currentPageIndex).recyclerView.refreshComplete();
         recyclerViews.get(currentPageIndex).adapter.setData(allData);
-        recyclerViews.get(currentPageIndex).adapter.notifyDataSetChanged();
+        for (RecyclerBean bean : recyclerViews) {
+            bean.adapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -234,10 +238,14 @@ public class OrderVerifyActivity extends BaseActivity {
      */
     private void getData(int pageIndex, boolean isRefresh) {
         showLoading();
+        final int requestTab = currentPageIndex;
         NetworkCallback<OrderVerifyResponse> callback = new NetworkCallback<OrderVerifyResponse>() {
             @Override
             public void onSuccess(OrderVerifyResponse data) {
                 hideLoading();
+                if (requestTab != currentPageIndex) {
+                    return;
+                }
                 if (isRefresh) {
                     refreshData(data.data.records);
                 } else {
@@ -252,10 +260,18 @@ public class OrderVerifyActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMessage) {
-                // On failure the list is cleared instead of keeping stale records from another
-                // tab.
-                refreshData(null);
+                // A failed refresh clears the list instead of keeping stale records from another
+                // tab. A failed load-more keeps the loaded records and steps the page back.
                 hideLoading();
+                if (requestTab != currentPageIndex) {
+                    return;
+                }
+                if (isRefresh) {
+                    refreshData(null);
+                } else {
+                    recyclerViews.get(currentPageIndex).pageIndex--;
+                    recyclerViews.get(currentPageIndex).recyclerView.refreshComplete();
+                }
             }
         };
 
