@@ -311,6 +311,7 @@ public class PersonalMessageActivity extends BaseActivity {
         }
         if (bitmap != null) {
             upLoadImage(bitmap);
+            bitmap = null;
         }
     }
 
