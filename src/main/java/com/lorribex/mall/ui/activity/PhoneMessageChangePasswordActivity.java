@@ -63,7 +63,7 @@ public class PhoneMessageChangePasswordActivity extends BaseActivity implements
     private String msgid = "";           //短信消息ID
     private String phone = "";
     /**
-     * Only updated when PasswordView reports state true; otherwise it keeps its last value.
+     * Holds the entered digits when PasswordView reports state true; otherwise it is empty.
      */
     private String code = "";
     private String token = "";
@@ -187,6 +187,7 @@ public class PhoneMessageChangePasswordActivity extends BaseActivity implements
                 Toast.makeText(PhoneMessageChangePasswordActivity.this,error,Toast.LENGTH_LONG).show();
                 // Clears the entered digits so the user types the code again.
                 changeLoginPasswordView.clearData();
+                PhoneMessageChangePasswordActivity.this.code = "";
                 hideLoading();
             }
         };
@@ -199,6 +200,8 @@ public class PhoneMessageChangePasswordActivity extends BaseActivity implements
     public void passwordChange(String numbers, boolean state) {
         if (state) {
             code = numbers;
+        } else {
+            code = "";
         }
     }
 
