@@ -31,6 +31,8 @@ public class RouterActivity extends BaseActivity {
     @BindView(R.id.ad_img)
     LinearLayout adImg;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,9 +50,15 @@ public class RouterActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Each resume schedules another delayed navigation and another ad request.
+        // Each resume schedules the delayed navigation and another ad request.
         duration();
         getSplashScreen_2();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -98,7 +106,7 @@ public class RouterActivity extends BaseActivity {
     private void duration() {
 
         // Navigation waits 2000 ms regardless of whether the ad request has finished.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent;
