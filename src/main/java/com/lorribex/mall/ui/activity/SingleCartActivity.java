@@ -145,6 +145,7 @@ public class SingleCartActivity extends BaseActivity {
             String deleteId = mData.get(position).getId();
             deleteCartInfo(deleteId);
             mAdapter.removeData(position);
+            mData.remove(position);
             // Removing the last row hides the list, the bottom bar and the buy button.
             if(mAdapter.getDataSize() == 0) {
                 cartActivityRecyclerView.setVisibility(View.GONE);
@@ -188,13 +189,16 @@ public class SingleCartActivity extends BaseActivity {
      * list unchanged.
      */
     public void refresh(List<CartResponse.cartItem> data) {
+        if (allCheckbox == null) {
+            return;
+        }
         allCheckbox.setBackgroundDrawable(getResources().getDrawable(R.drawable.checkbox_unfocused));
         allMoney.setText(String.format(getResources().getString(R.string.cart_buy_total),"0.0"));
         mAllChecked = false;
         if(mData != null && data != null) {
             mData.clear();
             mData.addAll(data);
-            mAdapter.setData(data);
+            mAdapter.setData(mData);
             mAdapter.notifyDataSetChanged();
             cartDetailBottom.setVisibility(View.VISIBLE);
             buyButton.setVisibility(View.VISIBLE);
