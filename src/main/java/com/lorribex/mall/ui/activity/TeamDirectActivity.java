@@ -225,11 +225,15 @@ public class TeamDirectActivity extends BaseActivity {
       @Override
       public void onCacheHit(MyTeamResponse response) {
         hideLoading();
+        ptrFrameLayout.refreshComplete();
       }
 
       @Override
       public void onError(String errorMsg) {
         hideLoading();
+        ptrFrameLayout.refreshComplete();
+        if (!isRefesh)
+          mPageIndex--;
       }
     };
     //获取团队信息的请求
@@ -238,13 +242,11 @@ public class TeamDirectActivity extends BaseActivity {
 
   public void refresh(List<MyTeamResponse.ItemData> items) {
     ptrFrameLayout.refreshComplete();
-    // An empty or null page leaves the current items unchanged. refreshComplete() runs first, so
+    // An empty or null page clears the current items. refreshComplete() runs first, so
     // the pull indicator still stops.
-    if (CommonUtil.isEmptyList(items))
-      return;
-
     this.items.clear();
-    this.items.addAll(items);
+    if (!CommonUtil.isEmptyList(items))
+      this.items.addAll(items);
     teamDirectAdapter.setData(this.items);
     teamDirectAdapter.notifyDataSetChanged();
   }
