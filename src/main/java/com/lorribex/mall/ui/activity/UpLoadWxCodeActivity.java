@@ -81,6 +81,15 @@ public class UpLoadWxCodeActivity extends BaseActivity {
      */
     private String imgPath = "";
     /**
+     * One slot per image added to the picker, in picker order. Each slot holds the uploaded path
+     * once its upload succeeds.
+     */
+    private List<String[]> pickedSlots = new ArrayList<>();
+    /**
+     * Number of uploads whose result has not arrived yet.
+     */
+    private int pendingUploads = 0;
+    /**
      * Request code passed to EasyPermissions when storage and camera are asked for together in one
      * dialog.
      */
@@ -129,17 +138,18 @@ public class UpLoadWxCodeActivity extends BaseActivity {
         public void onDelConfirmButtonClick(String requestTag, int index) {
             // imgPath is rebuilt from the remaining entries so the comma-separated list stays
             // contiguous. An entry is removed only when index is inside the list.
-            List<String> mImgPathList = ParserUtil.parser(imgPath, ",");
-            if (mImgPathList.size() > index) {
-                mImgPathList.remove(index);
+            if (index >= 0 && pickedSlots.size() > index) {
+                pickedSlots.remove(index);
             }
             imgPath = "";
-            for (int i = 0; i < mImgPathList.size(); i++) {
-                String imgPathString = mImgPathList.get(i);
-                imgPath = CommonUtil.stringBuilderAppend(",", imgPath, imgPathString);
+            for (String[] slot : pickedSlots) {
+                if (!TextUtils.isEmpty(slot[0])) {
+                    imgPath = CommonUtil.stringBuilderAppend(",", imgPath, slot[0]);
+                }
             }
-            // Also cancels any request still running under requestTag.
-            HttpManager.getInstance().cancelRequest(requestTag);
+            // Also cancels the upload still running for that file. Uploads are tagged with the
+            // file path, without the picker's "file://".
+            HttpManager.getInstance().cancelRequest(requestTag.replace("file://", ""));
         }
     };
 
@@ -206,8 +216,9 @@ public class UpLoadWxCodeActivity extends BaseActivity {
             }
         }
         // Loading shows only when at least one photo will be uploaded. Each upload result goes
-        // through setImgPath, which hides it.
+        // through setImgPath, which hides it after the last one.
         if (!CommonUtil.isEmptyList(mlist)) {
+            pendingUploads += mlist.size();
             showLoading();
         }
         for (Photo p : mlist) {
@@ -223,6 +234,8 @@ public class UpLoadWxCodeActivity extends BaseActivity {
     public void upLoadPhoto(String url) {
         // Each selected image is uploaded on its own as PAYMENT_CERT. The path returned by the
         // server is appended to imgPath.
+        final String[] slot = new String[1];
+        pickedSlots.add(slot);
         NetworkCallback networkCallback = new NetworkCallback<UpLoadImgResponse>() {
             @Override
             public void onSuccess(Call call, UpLoadImgResponse result, String message) {
@@ -231,7 +244,8 @@ public class UpLoadWxCodeActivity extends BaseActivity {
                 if (call != null) {
                     Request request = call.request();
                     String tag = request.header("image_name");
-                    setImgPath(result.getData());
+                    slot[0] = result.getData();
+                    setImgPath(pickedSlots.contains(slot) ? result.getData() : "");
                 }
             }
 
@@ -239,7 +253,7 @@ public class UpLoadWxCodeActivity extends BaseActivity {
             public void onError(String msg) {
                 super.onError(msg);
                 Toast.makeText(UpLoadWxCodeActivity.this, msg, Toast.LENGTH_SHORT).show();
-                // An empty path only hides loading and appends nothing.
+                // An empty path only counts the result and appends nothing.
                 setImgPath("");
             }
 
@@ -257,12 +271,17 @@ public class UpLoadWxCodeActivity extends BaseActivity {
      * @param path
      */
     public void setImgPath(String path) {
-        // Loading is hidden on every result, before the empty check, so failures clear it too.
-        hideLoading();
+        // Loading is hidden once no result is pending, before the empty check, so failures count too.
+        if (pendingUploads > 0) {
+            pendingUploads--;
+        }
+        if (pendingUploads == 0) {
+            hideLoading();
+        }
         if (TextUtils.isEmpty(path)) {
             return;
         }
-        // Joins with "," so imgPath keeps the comma-separated form the delete listener parses.
+        // Joins with "," so imgPath keeps the comma-separated form that submit sends.
         imgPath = CommonUtil.stringBuilderAppend(",", imgPath, path);
     }
 
