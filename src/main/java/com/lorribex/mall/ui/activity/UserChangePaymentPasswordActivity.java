@@ -196,6 +196,7 @@ public class UserChangePaymentPasswordActivity extends BaseActivity
                     @Override
                     public void onError(String message) {
                         super.onError(message);
+                        hideLoading();
                         Toast.makeText(UserChangePaymentPasswordActivity.this, "error", Toast.LENGTH_LONG).show();
                     }
                 };
