@@ -141,5 +141,10 @@ open class WalletActivity : KBaseActivity() {
             creditNumTextView.text = data!!.rtndata.credit
         }
 
+        override fun onError(error: String) {
+            super.onError(error)
+            hideLoading()
+        }
+
     }
 }
