@@ -120,6 +120,7 @@ class WalletBankListActivity : KBaseActivity() {
 
         override fun onError(error: String?) {
             super.onError(error)
+            ptrFrameLayout.refreshComplete()
         }
     }
 
