@@ -187,6 +187,7 @@ class WalletCardAddActivity : KBaseActivity() {
         val selfChange = if (phoneEditText.tag is Boolean) phoneEditText.tag as Boolean else true
         if (selfChange) {
             var newStr = editable.toString()
+            var cursor = phoneEditText.selectionEnd
             // Puts a space before positions 3, 8, 13… and keeps a space already sitting there. For
             // example, "13812345678" becomes "138 1234 5678". Spaces typed elsewhere are not
             // removed.
@@ -194,13 +195,16 @@ class WalletCardAddActivity : KBaseActivity() {
             while (index < newStr.length) {
                 if (newStr[index] != ' ') {
                     newStr = newStr.substring(0, index) + ' ' + newStr.substring(index, newStr.length)
+                    if (index < cursor) {
+                        cursor++
+                    }
                 }
                 index += 5
             }
             phoneEditText.tag = false
             phoneEditText.setText(newStr)
-            // setText resets the cursor, so it is moved to the end again.
-            phoneEditText.setSelection(newStr.length)
+            // setText resets the cursor, so it is moved back to where the user was editing.
+            phoneEditText.setSelection(if (cursor < 0) newStr.length else minOf(cursor, newStr.length))
         } else {
             phoneEditText.tag = true
         }
@@ -210,6 +214,7 @@ class WalletCardAddActivity : KBaseActivity() {
     inner class  BankCardAddNetworkCallback :NetworkCallback<BankCardAddResponse>(){
         override fun onSuccess(data: BankCardAddResponse?) {
             CountDownTimerUtil.resetStatus()
+            messageCodeDialog.dismissDialog()
             //是否是第一次设置交易密码
             if (LoginUtil.getAccountIsNewStatus(instance) == "0"){
                 //第一次设置交易密码
