@@ -262,8 +262,9 @@ class WalletChargeActivity : KBaseActivity() {
     inner class DelConfirmButtonClickListener : MultiImagePicker.DelConfirmButtonClickListener {
         @RequiresApi(Build.VERSION_CODES.N)
         override fun onDelConfirmButtonClick(photoPath: String?, index: Int) {
-            HttpManager.getInstance().cancelRequest(photoPath)
-            chargeImageMap.remove(photoPath)
+            val path = photoPath?.removePrefix("file://")
+            HttpManager.getInstance().cancelRequest(path)
+            chargeImageMap.remove("file://" + path)
             indexKey--
         }
     }
@@ -315,20 +316,24 @@ class WalletChargeActivity : KBaseActivity() {
 
         override fun onError(error: String?) {
             super.onError(error)
+            callBackNumber++
+            if (callBackNumber == choiceImages) {
+                hideLoading()
+            }
             Toast.makeText(activity, error, Toast.LENGTH_SHORT).show()
         }
     }
 
     inner class SubmitChargeCallback : NetworkCallback<SubmitChargeResponse>() {
+        private val submittedCheck = currentImageView
         override fun onSuccess(data: SubmitChargeResponse?) {
             hideLoading()
             // A null response or null data throws here.
             var orderId = data!!.data.id
-            // The branch follows the selection at response time, not at submit time. Switching
-            // method while the request is pending changes which path runs.
-            if(currentImageView==wxCheck){
+            // The branch follows the selection made at submit time.
+            if(submittedCheck==wxCheck){
                 getWxPayMessage(orderId)
-            }else if(currentImageView==aliCheck){
+            }else if(submittedCheck==aliCheck){
                 getAliPayMessage(orderId)
             }else{
                 // Offline payment goes straight to the final screen with the amount string and
