@@ -293,15 +293,20 @@ public class WebActivityForESign extends BaseActivity {
      */
     private void getSignStatus(String url) {
         Log.e("zx", "getSignStatus: ");
-        // Expects "?mode=", "&type=" and "&from=" in that order; if any is missing, substring
-        // throws. Example: "...signContract?mode=1&type=2&from=app" gives mode "1" and type "2",
+        // Expects "?mode=", "&type=" and "&from=" in that order; if any is missing, the URL is
+        // ignored. Example: "...signContract?mode=1&type=2&from=app" gives mode "1" and type "2",
         // which triggers the real-name check.
         if (url.contains("/mallH5/signContract")) {
             //?mode=0&type=0&from=app
-            String mode = url.substring(url.indexOf("?mode=") + "?mode=".length(), url
-                    .indexOf("&type="));
-            String type = url.substring(url.lastIndexOf("&type=") + "&type=".length(), url
-                    .indexOf("&from="));
+            int modeStart = url.indexOf("?mode=") + "?mode=".length();
+            int modeEnd = url.indexOf("&type=");
+            int typeStart = url.lastIndexOf("&type=") + "&type=".length();
+            int typeEnd = url.indexOf("&from=");
+            if (url.indexOf("?mode=") < 0 || modeEnd < modeStart || typeEnd < typeStart) {
+                return;
+            }
+            String mode = url.substring(modeStart, modeEnd);
+            String type = url.substring(typeStart, typeEnd);
             Log.e("zx", "mode: " + mode);
             Log.e("zx", "type: " + type);
             if (mode.equals("1")) {
@@ -365,6 +370,14 @@ public class WebActivityForESign extends BaseActivity {
                 Log.e("zx","requestPermissionsResult");
                 takePhoto();
             } else {
+                if (uploadMessage != null) {
+                    uploadMessage.onReceiveValue(null);
+                    uploadMessage = null;
+                }
+                if (uploadMessageAboveL != null) {
+                    uploadMessageAboveL.onReceiveValue(null);
+                    uploadMessageAboveL = null;
+                }
                 new AlertDialog.Builder(this)
                         .setTitle("无法拍摄视频")
                         .setMessage("您未授予拍照权限")
