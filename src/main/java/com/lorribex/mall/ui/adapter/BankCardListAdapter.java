@@ -56,6 +56,7 @@ public class BankCardListAdapter extends RecyclerView.Adapter<BankCardListAdapte
         ImageView cardBgHolder = cardBg;
         ImageView cardLogoHolder = cardLogo;
         TextView bankCardType = itemBankcardBranchBankType;
+        TextView tipsHolder = itemBankcardTips;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -94,7 +95,9 @@ public class BankCardListAdapter extends RecyclerView.Adapter<BankCardListAdapte
         BankCardImageRender.renderIcon(data.getBankCode(), holder.cardLogoHolder);
         // Only binding the last position makes the tips view visible.
         if (position == listData.size() - 1) {
-            itemBankcardTips.setVisibility(View.VISIBLE);
+            holder.tipsHolder.setVisibility(View.VISIBLE);
+        } else {
+            holder.tipsHolder.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
