@@ -73,10 +73,8 @@ public class CloudExchangeCloudAdapter extends HeaderAndFooterAdapter<CloudExcha
 					}
 					amount -= 1;
 					list.get(p).amount = amount + "";
-					if (choicedNumber != 0) {
-						getAllNumber();
-						onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
-					}
+					getAllNumber();
+					onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
 					// 更新UI
 					if (textViews.length == 2) {
 						// One unit goes back to stock. With amount 3 and stock 2, a reduce gives 2
