@@ -117,11 +117,8 @@ public class CloudExchangeGoodsAdapter extends HeaderAndFooterAdapter<CloudExcha
                             return;
                         }
                         list.get(index).amount = ""+--choicedNumber;
-                        // The running total is refreshed and reported only while it is non-zero.
-                        if(CloudExchangeGoodsAdapter.this.choicedNumber!=0){
-                            getAllNumber();
-                            onSoftKeyboardStatus.refreshNumber(""+CloudExchangeGoodsAdapter.this.choicedNumber);
-                        }
+                        getAllNumber();
+                        onSoftKeyboardStatus.refreshNumber(""+CloudExchangeGoodsAdapter.this.choicedNumber);
                         // textViews[0] shows the amount and textViews[1] the stock label. The unit
                         // goes back to stock only when both views are passed.
                         if(textViews.length==2){
@@ -137,9 +134,10 @@ public class CloudExchangeGoodsAdapter extends HeaderAndFooterAdapter<CloudExcha
                         if(textViews.length==2){
                             int salesNumber = CommonUtil.stringToInt(list.get(index).stock);
                             int number = CommonUtil.stringToInt(list.get(index).amount);
-                            // The limit is checked against the total as last recomputed, before
-                            // this unit is added.
-                            if(CloudExchangeGoodsAdapter.this.choicedNumber==canChoicedNumber){
+                            // The total is recounted from all rows and checked against the limit
+                            // before this unit is added.
+                            getAllNumber();
+                            if(CloudExchangeGoodsAdapter.this.choicedNumber>=canChoicedNumber){
                                 Toast.makeText(context,"已达可换货数量上限",Toast.LENGTH_LONG).show();
                                 return;
                             }
@@ -165,19 +163,21 @@ public class CloudExchangeGoodsAdapter extends HeaderAndFooterAdapter<CloudExcha
                         if(textViews.length==2){
                             int stock = CommonUtil.stringToInt(list.get(index).stock);
                             int amount = CommonUtil.stringToInt(list.get(index).amount);
-                            // Typed input is clamped against everything this sku can hold, e.g.
-                            // stock 3 + amount 2 = 5; typing 8 gives amount 5, stock 0.
+                            // Typed input is clamped to what this sku holds (stock 3 + amount 2 = 5)
+                            // and to what the limit leaves after the other skus' amounts.
                             int totalNumber = stock+amount;
-                            if(newNumber>totalNumber){
+                            getAllNumber();
+                            int limitNumber = Math.max(0, canChoicedNumber-(choicedNumber-amount));
+                            if(newNumber>totalNumber&&totalNumber<=limitNumber){
                                 //最多只能买完
                                 list.get(index).amount = ""+totalNumber;
                                 list.get(index).stock = "0";
                                 textViews[0].setText(list.get(index).amount);
                                 textViews[1].setText("云库存数量："+list.get(index).stock);
                                 Toast.makeText(context,"最多只能买"+totalNumber+list.get(index).unit,Toast.LENGTH_LONG).show();
-                            }else if(newNumber>canChoicedNumber){
-                                String resultStock = ""+(totalNumber-canChoicedNumber);
-                                String resultChoiced = ""+(canChoicedNumber);
+                            }else if(newNumber>limitNumber){
+                                String resultStock = ""+(totalNumber-limitNumber);
+                                String resultChoiced = ""+(limitNumber);
                                 list.get(index).amount = resultChoiced;
                                 list.get(index).stock = resultStock;
                                 textViews[0].setText(list.get(index).amount);
