@@ -114,10 +114,8 @@ public class CloudPickUpAdapter extends BaseAdapter<CloudStockResponse.CloudStoc
                 choicedNum -= 1;
                 datas.get(position).amount = choicedNum + "";
                 //刷新购物车数量
-                if (choicedNumber != 0) {
-                    getAllNumber();
-                    onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
-                }
+                getAllNumber();
+                onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
 
                 // Two views means a single-unit row: amount, then stock. Three views adds the
                 // loose-unit stock of a split row.
@@ -188,10 +186,6 @@ public class CloudPickUpAdapter extends BaseAdapter<CloudStockResponse.CloudStoc
                     if (totalStock == 0) {
                         Toast.makeText(context, "最多只能买" + datas.get(position).amount + datas.get(position).relationUnit, Toast.LENGTH_LONG).show();
                     } else {
-                        // This branch adds one to the running total instead of recounting all rows
-                        // with getAllNumber.
-                        choicedNumber += 1;
-                        onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
                         String choicedNum = (oldChoicedNum + 1) + "";
                         totalStock -= 1;
                         int result_1 = totalStock / spec;
@@ -201,6 +195,9 @@ public class CloudPickUpAdapter extends BaseAdapter<CloudStockResponse.CloudStoc
                         datas.get(position).amount = choicedNum;
                         datas.get(position).stock = stock;
                         datas.get(position).relationStock = relationStockText;
+                        //刷新购物车数量
+                        getAllNumber();
+                        onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
                         viewGroups[0].setText(datas.get(position).amount);
                         viewGroups[1].setText("云库存数量：" + datas.get(position).stock);
                         viewGroups[2].setText("云库存数量：" + datas.get(position).relationStock);
