@@ -186,7 +186,7 @@ public class RecyclerCartAdapter extends RecyclerView.Adapter<RecyclerCartAdapte
                 double oldSinglePrice = CommonUtil.stringToDouble(itemData.getPrice()) * CommonUtil.stringToDouble(itemData.getAmount());
                 int amount = CommonUtil.stringToInt(itemData.getAmount());
                 // The minus button never takes the amount below 1.
-                if (amount == 1) {
+                if (amount <= 1) {
                     return;
                 }
                 --amount;
@@ -206,8 +206,8 @@ public class RecyclerCartAdapter extends RecyclerView.Adapter<RecyclerCartAdapte
             public void onClick(View view) {
                 double oldSinglePrice = CommonUtil.stringToDouble(itemData.getPrice()) * CommonUtil.stringToDouble(itemData.getAmount());
                 int amount = CommonUtil.stringToInt(itemData.getAmount());
-                // The plus button stops once the amount equals the stock.
-                if (amount == CommonUtil.stringToInt(itemData.getStock())) {
+                // The plus button stops once the amount reaches or exceeds the stock.
+                if (amount >= CommonUtil.stringToInt(itemData.getStock())) {
                     return;
                 }
                 ++amount;
