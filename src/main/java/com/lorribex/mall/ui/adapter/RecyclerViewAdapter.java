@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.ItemSkuResponse;
 import com.lorribex.mall.ui.activity.HomeActivity;
@@ -73,21 +74,25 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             if (list.get(position) != null) {
                 formatMoney = list.get(position).getPrice();
             }
-            // setAdaptiveText is queued to run after the current UI work. It reads list and
-            // position when it runs, not when bound, so a setData in between changes what it
-            // shows.
+            // setAdaptiveText is queued to run after the current UI work. The title is read
+            // when bound, so a setData in between does not change what it shows.
+            final String title = list.get(position) != null ? list.get(position).getTitle() : "";
             holder.mTextTitle.post(new Runnable() {
                 @Override
                 public void run() {
-                    holder.mTextTitle.setAdaptiveText(list.get(position).getTitle());
+                    holder.mTextTitle.setAdaptiveText(title);
                 }
             });
             // Unlike RecyclerListAdapter, no currency prefix is added. A null element shows an
             // empty price.
             holder.mItemSkuMoneyText.setText(formatMoney);
-            List<String> stringList = ParserUtil.parser(list.get(position).getItemImages(), ",");
+            // An empty image list or a null element clears the image.
+            List<String> stringList = list.get(position) != null ? ParserUtil.parser(list.get(position).getItemImages(), ",") : new ArrayList<String>();
             if (stringList.size() > 0) {
                 GlideUtil.loadImg(mContext, stringList.get(0), holder.mImg, 2);
+            } else {
+                Glide.with(mContext).clear(holder.mImg);
+                holder.mImg.setImageDrawable(null);
             }
         }
     }
