@@ -60,10 +60,11 @@ public class SpinnerAdapter extends BaseAdapter<AddressSearchResponse.Data> {
             mAddressText = (TextView) baseViewHolder.getView(R.id.address_spinner_detail_value);
             mAddressFullText = (TextView) baseViewHolder.getView(R.id.address_spinner_detail_full);
             mAddressSpinnerClose = (ImageView) baseViewHolder.getView(R.id.address_spinner_close);
-            // Only the first row turns the close icon on. Other rows keep whatever visibility the
-            // view already has.
+            // Only the first row shows the close icon. Other rows hide it.
             if (i == 0) {
                 mAddressSpinnerClose.setVisibility(View.VISIBLE);
+            } else {
+                mAddressSpinnerClose.setVisibility(View.GONE);
             }
             // list.get(i) is already typed Data, so this check only skips null entries.
             if (list.get(i) instanceof AddressSearchResponse.Data) {
