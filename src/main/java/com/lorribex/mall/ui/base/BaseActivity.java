@@ -85,6 +85,9 @@ public class BaseActivity extends DaggerAppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null) {
+            hideLoading();
+        }
         super.onDestroy();
         // The list is still null here if registerWebViews was never called.
         WebViewUtil.destroy(webViews);
