@@ -26,6 +26,10 @@ open class KBaseActivity : DaggerAppCompatActivity(){
      */
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         StatusBarUtil.setImmersiveStatusBar(this, true);
     }
 
