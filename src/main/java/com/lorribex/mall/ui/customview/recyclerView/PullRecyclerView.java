@@ -153,6 +153,9 @@ public class PullRecyclerView extends RelativeLayout {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     View topView = layoutManager.getChildAt(0);//获取可视的第一个view
+                    if (topView == null) {
+                        return;
+                    }
                     lastOffset = topView.getTop();
                     //获取与该view的顶部的偏移量
                     lastPosition = layoutManager.getPosition(topView);  //得到该View的数组位置
