@@ -140,6 +140,7 @@ public class AddressFragment extends DaggerFragment implements AddressContract.V
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_address, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+        initPtrFtameLayout();
         isNeedFinish = getActivity().getIntent().getBooleanExtra("isNeedFinish", true);
         // The permission request is tied to the activity, so the result, request code 1001,
         // arrives there rather than in this fragment.
@@ -151,15 +152,15 @@ public class AddressFragment extends DaggerFragment implements AddressContract.V
     }
 
     /**
-     * Each resume reloads the current page as a refresh. It also rebuilds the pull frame and the
-     * adapter over the same mData list.
+     * Each resume reloads the first page as a refresh. It also rebuilds the adapter over the
+     * same mData list.
      */
     @Override
     public void onResume() {
         super.onResume();
         mPresenter.takeView(this);
+        mPageIndex = 0;
         getData(mPageIndex, true);
-        initPtrFtameLayout();
         initRecyclerView();
     }
 
