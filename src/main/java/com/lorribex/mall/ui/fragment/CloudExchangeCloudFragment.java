@@ -95,8 +95,8 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
     private CloudExchangeGoodsHeader header;
     private int noviceGuideIndex = 0;
     /**
-     * Makes sure the presenter and the first load are set up on the first resume only, not on
-     * every return to this screen.
+     * Makes sure the presenter and the first load are set up on the first resume of each view only,
+     * not on every return to this screen.
      */
     private boolean mFirstEnterFlag = true;
     private List<CloudExchangeCloudsResponse.CloudStockDto> list = new ArrayList<>();
@@ -182,6 +182,7 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
         ptrFrameLayout.refreshComplete();
         // A new first page starts with the shown count at "0".
         allChoiced.setText("0");
+        mChoicedNumber = 0;
         // An empty or null result hides the bottom bar and next button. They only come back when a
         // later refresh returns items.
         if(CommonUtil.isEmptyList(list)){
@@ -288,6 +289,8 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
         // null fields.
         mPresenter.dropView();
         unbinder.unbind();
+        mFirstEnterFlag = true;
+        mPageIndex = 0;
     }
 
     /**
