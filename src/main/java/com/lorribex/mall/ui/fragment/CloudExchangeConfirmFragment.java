@@ -90,6 +90,7 @@ public class CloudExchangeConfirmFragment extends DaggerFragment implements Clou
     private boolean needPay = false;
     private CloudExchangeGoodsHeader header;
     private List<CloudExchangeConfirmRequest.ExchangeGoodsItemParam> list = new ArrayList<>();
+    private ItemDecration itemDecration;
 
     @Inject
     public CloudExchangeConfirmFragment() {
@@ -216,6 +217,7 @@ public class CloudExchangeConfirmFragment extends DaggerFragment implements Clou
 
         @Override
         public void onError(String msg) {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_LONG).show();
         }
     };
 
@@ -296,7 +298,11 @@ public class CloudExchangeConfirmFragment extends DaggerFragment implements Clou
         fragmentCloudExchangeConfirmRecyclerView.setItemAnimator(new DefaultItemAnimator());
         int itemHeight = (int) getActivity().getResources().getDimension(R.dimen.dp4);
         // Adds a bottom gap of dp4 under every row.
-        fragmentCloudExchangeConfirmRecyclerView.addItemDecoration(new CloudExchangeConfirmFragment.ItemDecration(itemHeight));
+        if (itemDecration != null) {
+            fragmentCloudExchangeConfirmRecyclerView.removeItemDecoration(itemDecration);
+        }
+        itemDecration = new CloudExchangeConfirmFragment.ItemDecration(itemHeight);
+        fragmentCloudExchangeConfirmRecyclerView.addItemDecoration(itemDecration);
         fragmentCloudExchangeConfirmRecyclerView.setAdapter(cloudExchangeConfirmAdapter);
     }
 
