@@ -1,6 +1,7 @@
 package com.lorribex.mall.ui.fragment;
 
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -78,10 +79,11 @@ public class CloudExchangeDetailFragment extends DaggerFragment implements Cloud
     private CloudExchangeConfirmFooter cloudExchangeConfirmFooter;
     private OrderDetailResponse inCloud;
     /**
-     * Starts true and is only cleared by status "3" in initBottomView. Nothing here sets it back
-     * to true.
+     * Starts true, is set back to true at the start of initBottomView, and is only cleared by
+     * status "3" there.
      */
     private boolean isCanCancle = true;
+    private Drawable cancleBackground;
 
     private String orderID;
 
@@ -94,6 +96,7 @@ public class CloudExchangeDetailFragment extends DaggerFragment implements Cloud
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        cancleBackground = itemOrderDetailButtonCancle.getBackground();
 
         // The order id comes from the host activity's intent extra "orderdetail", so this fragment
         // depends on the activity having set it.
@@ -236,8 +239,10 @@ public class CloudExchangeDetailFragment extends DaggerFragment implements Cloud
 
     // Shows or hides the bottom action buttons depending on the order status
     private void initBottomView(OrderDetailResponse inCloud) {
-        // A status not listed here leaves the bar and buttons as they were, either from the layout
-        // or from an earlier call.
+        isCanCancle = true;
+        itemOrderDetailButtonCancle.setBackgroundDrawable(cancleBackground);
+        // A status not listed here leaves the bar and button visibility as they were, either from
+        // the layout or from an earlier call.
         switch (inCloud.data.orderStatus) {
             case "0":
                 itemOrderDetailButtonCancle.setVisibility(View.VISIBLE);
