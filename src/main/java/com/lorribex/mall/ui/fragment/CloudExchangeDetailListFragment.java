@@ -74,6 +74,7 @@ public class CloudExchangeDetailListFragment extends DaggerFragment implements C
     private int mPageIndex = 0;
     private com.lorribex.mall.ui.adapter.CloudExchangeDetailListAdapter mAdapter;
     private boolean isAddDecration = false;
+    private boolean isPtrInited = false;
 
     @Inject
     CloudExchangeDetailListPresenter mPresenter;
@@ -103,8 +104,8 @@ public class CloudExchangeDetailListFragment extends DaggerFragment implements C
         mPageIndex = 0;
         mPresenter.takeView(this);
         getData(mPageIndex, true);
-        // Both init methods run on every resume, not once. The decoration check in
-        // initRecyclerView depends on this.
+        // Both init methods are called on every resume; the pull layout sets itself up once per
+        // view. The decoration check in initRecyclerView depends on this.
         initPtrFtameLayout();
         initRecyclerView();
 
@@ -124,9 +125,14 @@ public class CloudExchangeDetailListFragment extends DaggerFragment implements C
         // After this call the bound view fields are null, so refresh and updateData must not run
         // until the view is created again.
         unbinder.unbind();
+        isPtrInited = false;
     }
 
     private void initPtrFtameLayout() {
+        if (isPtrInited) {
+            return;
+        }
+        isPtrInited = true;
 
         PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(getActivity());
         ptrFrameLayout.setHeaderView(ptrClassicDefaultHeader);
