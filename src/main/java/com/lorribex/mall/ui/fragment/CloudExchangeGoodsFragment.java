@@ -115,7 +115,9 @@ public class CloudExchangeGoodsFragment extends DaggerFragment implements
     public void onPayClick() {
         // Only an exact match proceeds. For example, with 5 exchangeable and 3 picked, the toast
         // reads "还需选择2件换进商品".
-        if (choicedNumber != needBuyNumber) {
+        if (needBuyNumber > choicedNumber) {
+            Toast.makeText(getActivity(), "已达可换货数量上限", Toast.LENGTH_LONG).show();
+        } else if (choicedNumber != needBuyNumber) {
             Toast.makeText(getActivity(), "还需选择" + (choicedNumber - needBuyNumber) + "件换进商品", Toast.LENGTH_LONG).show();
         } else {
             //跳转到确认购买界面去
@@ -203,8 +205,8 @@ public class CloudExchangeGoodsFragment extends DaggerFragment implements
     @Override
     public void onResume() {
         super.onResume();
-        // The flag is never reset, so the presenter is attached and the first load issued only
-        // once per fragment instance, on its first resume.
+        // The flag is reset when the view is destroyed, so the presenter is attached and the
+        // first load issued once per view, on its first resume.
         if (mFirstEnterFlag) {
             mPresenter.takeView(this);
             getData(mPageIndex, true);
@@ -218,6 +220,7 @@ public class CloudExchangeGoodsFragment extends DaggerFragment implements
         super.onDestroyView();
         // The presenter is detached before the views are unbound.
         mPresenter.dropView();
+        mFirstEnterFlag = true;
         unbinder.unbind();
     }
 
