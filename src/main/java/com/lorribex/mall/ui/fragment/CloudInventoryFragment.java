@@ -87,6 +87,7 @@ public class CloudInventoryFragment extends DaggerFragment implements CloudInven
      */
     private int mPageIndex = 0;
     private boolean isAddDecration = false;
+    private boolean isPtrInited = false;
 
     @Nullable
     @Override
@@ -113,15 +114,17 @@ public class CloudInventoryFragment extends DaggerFragment implements CloudInven
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Detached here, after onDestroyView has already cleared the bound views.
+        // Detached again here; onDestroyView already detached it before clearing the bound views.
         mPresenter.dropView();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mPresenter.dropView();
         // After this, every @BindView field is null until the next onCreateView.
         unbinder.unbind();
+        isPtrInited = false;
     }
 
     @OnClick(R.id.fragment_cloud_inventory_back_view)
@@ -136,6 +139,11 @@ public class CloudInventoryFragment extends DaggerFragment implements CloudInven
     }
 
     private void initPtrFtameLayout(){
+        // Set up once per view; onResume calls this on every resume.
+        if (isPtrInited) {
+            return;
+        }
+        isPtrInited = true;
         PtrClassicDefaultHeader header = new PtrClassicDefaultHeader(getActivity());
         ptrFrameLayout.setHeaderView(header);
         PtrClassicDefaultFooter footer = new PtrClassicDefaultFooter(getActivity());
