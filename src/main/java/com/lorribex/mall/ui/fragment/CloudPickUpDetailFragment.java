@@ -262,6 +262,7 @@ public class CloudPickUpDetailFragment extends DaggerFragment implements CloudPi
             // passed.
             mPresenter.pickUp(footer.imgPath, addressID, list1);
         } else {
+            ((BaseActivity) getActivity()).hideLoading();
             Toast.makeText(getActivity(), "请先选择地址", Toast.LENGTH_SHORT).show();
         }
     }
@@ -432,8 +433,8 @@ public class CloudPickUpDetailFragment extends DaggerFragment implements CloudPi
         OrdercenterFreightRequest.SkuAndAmountParam skuAndAmountParam;
         // Freight is asked per SKU unit. With spec "1" the amount goes as is. Otherwise the amount
         // divided by spec goes under skuCode and the remainder under relationSku. For example,
-        // amount "25" with spec "6" gives "4" and relationAmount "1". spec must be a nonzero
-        // number here, because it is used as a divisor.
+        // amount "25" with spec "6" gives "4" and relationAmount "1". A spec that parses to 0
+        // sends "0" and the whole amount as relationAmount, as CloudPickUpSplitItem shows it.
         for (int i = 0; i < list.size(); i++) {
             skuAndAmountParam = new OrdercenterFreightRequest.SkuAndAmountParam();
             if (list.get(i).spec.equals("1")) {
@@ -442,8 +443,9 @@ public class CloudPickUpDetailFragment extends DaggerFragment implements CloudPi
             } else {
                 String relationAmount = "";
                 String amount = "";
-                amount = CommonUtil.stringToInt(list.get(i).amount) / CommonUtil.stringToInt(list.get(i).spec) + "";
-                relationAmount = CommonUtil.stringToInt(list.get(i).amount) % CommonUtil.stringToInt(list.get(i).spec) + "";
+                int spec = CommonUtil.stringToInt(list.get(i).spec);
+                amount = (spec == 0 ? 0 : CommonUtil.stringToInt(list.get(i).amount) / spec) + "";
+                relationAmount = (spec == 0 ? CommonUtil.stringToInt(list.get(i).amount) : CommonUtil.stringToInt(list.get(i).amount) % spec) + "";
                 skuAndAmountParam.setAmount(amount);
                 skuAndAmountParam.setSkuCode(list.get(i).skuCode);
                 skuAndAmountParam.setRelationAmount(relationAmount);
