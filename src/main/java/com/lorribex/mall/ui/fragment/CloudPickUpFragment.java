@@ -108,6 +108,7 @@ public class CloudPickUpFragment extends DaggerFragment implements CloudPickUpCo
      */
     private int mPageIndex = 0;
     private boolean isAddDecration = false;
+    private boolean isPtrInited = false;
     @Inject
     CloudPickUpPresenter mPresenter;
 
@@ -139,8 +140,8 @@ public class CloudPickUpFragment extends DaggerFragment implements CloudPickUpCo
         mPageIndex = 0;
         mPresenter.takeView(this);
         getData(mPageIndex, true);
-        // Each resume builds a new pull handler and a new adapter, replacing those from the
-        // previous resume.
+        // The pull handler is set up once per view; each resume builds a new adapter, replacing
+        // the one from the previous resume.
         initPtrFtameLayout();
         initRecyclerView();
     }
@@ -188,9 +189,12 @@ public class CloudPickUpFragment extends DaggerFragment implements CloudPickUpCo
         // After this the bound view fields are null. refresh and updateData must not be called
         // after the view is destroyed.
         unbinder.unbind();
+        isPtrInited = false;
     }
 
     private void initPtrFtameLayout() {
+        if (isPtrInited) return;
+        isPtrInited = true;
         PtrClassicDefaultHeader ptrClassicDefaultHeader = new PtrClassicDefaultHeader(getActivity());
         ptrFrameLayout.setHeaderView(ptrClassicDefaultHeader);
         PtrClassicDefaultFooter ptrClassicDefaultFooter = new PtrClassicDefaultFooter(getActivity());
