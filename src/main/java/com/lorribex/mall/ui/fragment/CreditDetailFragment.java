@@ -122,6 +122,7 @@ public class CreditDetailFragment extends DaggerFragment implements CreditDetail
      * remaining stock is always counted from it.
      */
     private int maxNum;
+    private TextWatcher mNumWatcher;
     /**
      * Item-level images, passed to the order page even when the banner shows SKU images.
      */
@@ -300,7 +301,7 @@ public class CreditDetailFragment extends DaggerFragment implements CreditDetail
             Toast.makeText(getActivity(), "最多只能买" + max2 + "件哦！", Toast.LENGTH_LONG).show();
             return;
         }
-        mCount = temp;
+        mCount = temp < 1 ? 1 : temp;
     }
 
 
@@ -338,12 +339,17 @@ public class CreditDetailFragment extends DaggerFragment implements CreditDetail
      * or the height equals the screen and the width is smaller, it returns 1.0.
      */
     public float getInitImageScale(File file) {
-        Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.toString(), options);
         WindowManager wm = getActivity().getWindowManager();
         int widthScreen = wm.getDefaultDisplay().getWidth();
         int heightScreen = wm.getDefaultDisplay().getHeight();
-        int w = bitmap.getWidth();
-        int h = bitmap.getHeight();
+        int w = options.outWidth;
+        int h = options.outHeight;
+        if (w <= 0 || h <= 0) {
+            return 1.0f;
+        }
         if (w > widthScreen && h > heightScreen) {
             return widthScreen * 1.0f / w;
         } else if (w < widthScreen && h < heightScreen) {
@@ -368,7 +374,7 @@ public class CreditDetailFragment extends DaggerFragment implements CreditDetail
                 imageCacheFile = resource;
                 float initialScale = getInitImageScale(resource);
                 view.setMinimumScaleType(3);
-                view.setMinScale(1.0f);
+                view.setMinScale(Math.min(initialScale, 1.0f));
                 // Max scale sits 2 above the initial scale, so the start state stays below it. For
                 // example, initial 0.5 gives max 2.5.
                 view.setMaxScale(2.0f + initialScale);
@@ -399,8 +405,11 @@ public class CreditDetailFragment extends DaggerFragment implements CreditDetail
             creditTitleTextView.setText(sku.getTitle());
             creditPrice.setText(sku.getRetailPrice());
             maxNum = CommonUtil.stringToInt(sku.getStock());
-            // A watcher is added on each call that finds a SKU.
-            creditSubTitleNum.addTextChangedListener(new TextWatcher() {
+            // The watcher replaces the one added by any earlier call that found a SKU.
+            if (mNumWatcher != null) {
+                creditSubTitleNum.removeTextChangedListener(mNumWatcher);
+            }
+            mNumWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -415,7 +424,8 @@ public class CreditDetailFragment extends DaggerFragment implements CreditDetail
                     showToast();
                     getCurrentStock();
                 }
-            });
+            };
+            creditSubTitleNum.addTextChangedListener(mNumWatcher);
         }
     }
 
