@@ -65,8 +65,8 @@ public class HomeFragment extends DaggerFragment implements LauncherActivityCont
     @Inject
     CacheDbUtil mCacheDbUtil;
     /**
-     * Guards the one-time setup in onResume, so coming back to the fragment does not re-request
-     * page 0 or rebuild the list.
+     * Guards the one-time first load in onResume (and its loading dialog in onCreateView), so
+     * coming back to the fragment does not re-request page 0. The list is set up for every view.
      */
     private boolean isFirst = true;
     private ItemSkusRequest iemSkusRequest;
@@ -80,10 +80,14 @@ public class HomeFragment extends DaggerFragment implements LauncherActivityCont
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lacuncher_fragment, container, false);
-        // Binding has to happen here, before onResume, which uses the bound recycler view and
-        // refresh layout.
+        // Binding has to happen here, before the bound recycler view and refresh layout are set
+        // up below.
         unbinder = ButterKnife.bind(this, view);
-        ((BaseActivity) getActivity()).showLoading();
+        initPtrFtameLayout();
+        initRecyclerView();
+        if (isFirst) {
+            ((BaseActivity) getActivity()).showLoading();
+        }
         return view;
     }
 
@@ -98,8 +102,6 @@ public class HomeFragment extends DaggerFragment implements LauncherActivityCont
             // The first load asks for page 0 as a refresh, so its result replaces the list rather
             // than appending.
             getData(mPageIndex, true);
-            initPtrFtameLayout();
-            initRecyclerView();
             isFirst = false;
         }
     }
@@ -239,10 +241,12 @@ public class HomeFragment extends DaggerFragment implements LauncherActivityCont
     }
 
     public void refresh(List<ItemSkuResponse.ItemAndSku> itemAndSkus) {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
-        mRecyclerView.setLayoutManager(gridLayoutManager);
+        if (mRecyclerView != null) {
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
+            mRecyclerView.setLayoutManager(gridLayoutManager);
 
-        ptrFrameLayout.refreshComplete();
+            ptrFrameLayout.refreshComplete();
+        }
         ((BaseActivity) getActivity()).hideLoading();
         // A null list leaves the data and adapter unchanged, but the refresh indicator and loading
         // spinner have already been cleared.
@@ -255,7 +259,9 @@ public class HomeFragment extends DaggerFragment implements LauncherActivityCont
     }
 
     public void updateData(List<ItemSkuResponse.ItemAndSku> itemAndSkus) {
-        ptrFrameLayout.refreshComplete();
+        if (ptrFrameLayout != null) {
+            ptrFrameLayout.refreshComplete();
+        }
         // Unlike refresh, there is no null check here, so itemAndSkus must not be null.
         mData.addAll(itemAndSkus);
         mAdapter.setData(mData);
