@@ -192,6 +192,7 @@ public class MeiHomeFragment extends DaggerFragment implements LauncherActivityC
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mPresenter.takeView(null);
         unbinder.unbind();
     }
 }
