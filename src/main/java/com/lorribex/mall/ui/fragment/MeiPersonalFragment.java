@@ -396,6 +396,9 @@ public class MeiPersonalFragment extends DaggerFragment implements PersonalContr
     NetworkCallback currentTeamInfoCallback = new NetworkCallback<CurrentTeamInfoResponse>() {
         @Override
         public void onSuccess(CurrentTeamInfoResponse response) {
+            if (newNumber == null) {
+                return;
+            }
             newNumber.setText(TextUtils.isEmpty(response.data.currentMouthNumber) ? "0" : response.data.currentMouthNumber);
             allNumber.setText(TextUtils.isEmpty(response.data.teamNumber) ? "0" : response.data.teamNumber);
             directlyNumber.setText(TextUtils.isEmpty(response.data.directNumber) ? "0" : response.data.directNumber);
@@ -473,6 +476,8 @@ public class MeiPersonalFragment extends DaggerFragment implements PersonalContr
         // An empty province hides the province line. The profession text is still set.
         if (TextUtils.isEmpty(provice)) {
             personalLoginSubtitle.setVisibility(View.GONE);
+        } else {
+            personalLoginSubtitle.setVisibility(View.VISIBLE);
         }
         personalLoginSubtitle.setText(provice);
         personalLoginSubtitleProfession.setText(profression);
@@ -634,6 +639,9 @@ public class MeiPersonalFragment extends DaggerFragment implements PersonalContr
     NetworkCallback haveNewsCallBack = new NetworkCallback<GetMessageCountMessageResponse>() {
         @Override
         public void onSuccess(GetMessageCountMessageResponse response) {
+            if (personalMessageBg == null) {
+                return;
+            }
             // Appending to "" always yields a non-empty string. So this badge is updated by number
             // on every reply and never hidden through the empty check.
             initBadgeView(response.data + "", personalMessageBg, 0);
@@ -655,6 +663,9 @@ public class MeiPersonalFragment extends DaggerFragment implements PersonalContr
     NetworkCallback userInfoNetworkCallback = new NetworkCallback<GetUserInfoResponse>() {
         @Override
         public void onSuccess(GetUserInfoResponse response) {
+            if (personalLoginTitle == null) {
+                return;
+            }
             refreshUserInfoView(response);
             LoginUtil.saveAccountStatus(response.getData().getStatus());
             LoginUtil.saveIsRealName(response.getData().isRealName());
@@ -701,6 +712,9 @@ public class MeiPersonalFragment extends DaggerFragment implements PersonalContr
     NetworkCallback personalAccountInfoNetworkCallback = new NetworkCallback<UserPsersonalCenterResponse>() {
         @Override
         public void onSuccess(UserPsersonalCenterResponse response) {
+            if (personalPayLayoutShadow == null) {
+                return;
+            }
             refreshAccountInfo(response);
         }
 
