@@ -114,6 +114,9 @@ public class MeiProductFragment extends DaggerFragment implements CommodityContr
         super.onResume();
         // Reloads the first 20 items of the current tab on every resume, except at position 5.
         if (currentPageIndex != 5) {
+            if (currentPageIndex != 0) {
+                recyclerViews.get(currentPageIndex - 1).pageIndex = 0;
+            }
             mPresenter.getItemInfo(0, 20, currentPageIndex, true);
         }
     }
@@ -206,6 +209,9 @@ public class MeiProductFragment extends DaggerFragment implements CommodityContr
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 currentPageIndex = tab.getPosition();
+                if (currentPageIndex != 0) {
+                    recyclerViews.get(currentPageIndex - 1).pageIndex = 0;
+                }
                 mPresenter.getItemInfo(0, 20, currentPageIndex, true);
             }
 
@@ -257,6 +263,7 @@ public class MeiProductFragment extends DaggerFragment implements CommodityContr
      */
     private void creatRecyclerView() {
 
+        recyclerViews.clear();
         tabIndicators = new ArrayList<>();
         tabIndicators.add("爆品推荐");
         tabIndicators.add("修护");
