@@ -240,8 +240,8 @@ public class OrderListFragment extends DaggerFragment implements OrderListContra
             pullRecyclerView.setLoadAndRefreshCallBack(new PullRecyclerView.OnLoadAndRefreshCallBack() {
                 @Override
                 public void onLoadMore() {
-                    // The page counter is per tab. onTabSelected requests page 0 without resetting
-                    // this counter.
+                    // The page counter is per tab. onTabSelected resets this counter when it
+                    // requests page 0.
                     bean.pageIndex += 1;
                     mPresenter.getOrderID(bean.pageIndex + "", "10", null, belongsCode, newType, getOrderStatus(), false);
                 }
@@ -290,6 +290,7 @@ public class OrderListFragment extends DaggerFragment implements OrderListContra
             public void onTabSelected(TabLayout.Tab tab) {
                 // The index must be set first, because getOrderStatus reads it for the request.
                 currentPageIndex = tab.getPosition();
+                recyclerViews.get(currentPageIndex).pageIndex = 0;
                 mPresenter.getOrderID("0", "10", null, belongsCode, newType, getOrderStatus(), true);
                 // This relies on TabLayout's internal hierarchy: the tab strip is child 0 and each
                 // tab's label is at child index 1. If that layout differs, the casts fail.
