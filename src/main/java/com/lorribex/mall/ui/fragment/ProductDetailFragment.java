@@ -125,6 +125,8 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
      * every increase.
      */
     private int maxNum;
+    private TextWatcher mCountWatcher;
+    private QBadgeView mBadgeView;
     @Inject
     ProductDetailPresenter mPresenter;
 
@@ -195,6 +197,7 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        mBadgeView = null;
     }
 
     @OnClick({2131232225, 2131232226, 2131231744, 2131232245, 2131231385, 2131231001})
@@ -332,7 +335,10 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
         productTitleTextView.setText(data1.getTitle());
         productPrice.setText(data1.getRetailPrice());
         maxNum = CommonUtil.stringToInt(data1.getStock());
-        productSubTitleNum.addTextChangedListener(new TextWatcher() {
+        if (mCountWatcher != null) {
+            productSubTitleNum.removeTextChangedListener(mCountWatcher);
+        }
+        mCountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 Log.e("qqq", "beforeTextChanged: " + count);
@@ -348,7 +354,8 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
                 showToast();
                 getCurrentStock(data1);
             }
-        });
+        };
+        productSubTitleNum.addTextChangedListener(mCountWatcher);
 
     }
 
@@ -405,14 +412,19 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
     public float getInitImageScale(final File file) {
 
         float initScale = 1.0f;
-        //获取bitmap
-        Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
+        //获取bitmap尺寸
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.toString(), options);
         //获取宽高
         WindowManager wm = getActivity().getWindowManager();
         int screenWidth = wm.getDefaultDisplay().getWidth();
         int screenHeight = wm.getDefaultDisplay().getHeight();
-        int bitmapWidth = bitmap.getWidth();
-        int bitmapHeight = bitmap.getHeight();
+        int bitmapWidth = options.outWidth;
+        int bitmapHeight = options.outHeight;
+        if (bitmapWidth <= 0 || bitmapHeight <= 0) {
+            return initScale;
+        }
         // 计算缩放比例
         if (bitmapWidth > screenWidth && bitmapHeight > screenHeight) {
             initScale = (float) screenWidth * 1.0f / bitmapWidth;
@@ -449,12 +461,13 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
                 //SCALE_TYPE_CUSTOM针对超大分辨率图片，初始化显示为自定义的缩放比例
                 longImg.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
                 //设置最小缩放级别
-                longImg.setMinScale(1.0f);
+                longImg.setMinScale(Math.min(initScale, 1.0f));
                 //设置最大缩放级别,初始化值加2
                 longImg.setMaxScale(2.0f + initScale);
 
                 // Opens at the computed scale, centred on the image origin, with rotation 0. The
-                // zoom range is 1.0 up to initScale plus 2, e.g. 1.5 allows up to 3.5.
+                // zoom range is the smaller of initScale and 1.0 up to initScale plus 2, e.g. 1.5
+                // allows up to 3.5.
                 longImg.setImage(ImageSource.uri(Uri.fromFile(resource)), new ImageViewState(initScale, new PointF(0, 0), 0));
             }
         });
@@ -480,6 +493,10 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
         // The amount is read from the field text at click time, and the first SKU supplies code,
         // spec and unit.
         mCount = CommonUtil.stringToInt(productSubTitleNum.getText().toString());
+        if (mCount <= 0) {
+            mCount = 1;
+            productSubTitleNum.setText("1");
+        }
         request.setAmount(mCount);
         request.setItemId(((ProductDetailActivity) getActivity()).getItemID());
         request.setSkuCode(data.getSkuCode());
@@ -489,9 +506,12 @@ public class ProductDetailFragment extends DaggerFragment implements ProductDeta
     }
 
     private void initBadgeView(int count) {
-        // A new badge view is bound to the cart layout on every count refresh.
-        new QBadgeView(getActivity()).bindTarget(buyCarLayout)
-                .setBadgeNumber(count)
+        // One badge view is bound to the cart layout and updated on every count refresh.
+        if (mBadgeView == null) {
+            mBadgeView = new QBadgeView(getActivity());
+            mBadgeView.bindTarget(buyCarLayout);
+        }
+        mBadgeView.setBadgeNumber(count)
                 .setBadgeTextColor(getResources().getColor(R.color.white))
                 .setBadgeTextSize(10, true)
                 .setGravityOffset(0, true)
