@@ -117,6 +117,8 @@ public class ProductFragment extends DaggerFragment implements CommodityContract
         super.onDestroyView();
         // After this, every @BindView field is null until the next bind.
         unbinder.unbind();
+        isFirst = true;
+        mPageIndex = 0;
     }
 
     private void initPtrFtameLayout() {
@@ -208,6 +210,9 @@ public class ProductFragment extends DaggerFragment implements CommodityContract
     }
 
     public void refresh(List<ItemSkuResponse.ItemAndSku> list) {
+        if (ptrFrameLayout == null) {
+            return;
+        }
         ptrFrameLayout.refreshComplete();
         ((BaseActivity) getActivity()).hideLoading();
         // A null list leaves the shown data unchanged, but the spinner and the loading dialog are
@@ -221,6 +226,9 @@ public class ProductFragment extends DaggerFragment implements CommodityContract
     }
 
     public void updateData(List<ItemSkuResponse.ItemAndSku> list) {
+        if (ptrFrameLayout == null) {
+            return;
+        }
         ptrFrameLayout.refreshComplete();
         // Appends to the existing rows rather than replacing them, so the list grows by one page
         // per load-more.
