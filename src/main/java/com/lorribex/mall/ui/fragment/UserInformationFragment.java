@@ -298,8 +298,9 @@ public class UserInformationFragment extends DaggerFragment implements UserMessa
                break;
 
             case R.id.man_img:
-                    // The branch depends only on the current mSexFlag, so this icon and the woman
-                    // icon both flip the selection to the other state.
+                    // Each icon selects its own sex: the flag is preset here so the branch below
+                    // always picks man, and the woman icon presets it the other way.
+                    mSexFlag=true;
                     if(mSexFlag){
                         mSexFlag=false;
                         userSex="1";
@@ -318,6 +319,7 @@ public class UserInformationFragment extends DaggerFragment implements UserMessa
                 break;
 
                 case R.id.woman_img:
+                    mSexFlag=false;
                     if(mSexFlag){
                         mSexFlag=false;
                         userSex="1";
