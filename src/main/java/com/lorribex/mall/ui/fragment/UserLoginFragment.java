@@ -102,6 +102,8 @@ public class UserLoginFragment extends DaggerFragment implements UserLoginContra
 
         // 最开始密码为密文显示
         userLoginPasswordText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        passwordFlag = true;
+        loginEye.setImageResource(R.drawable.login_invisible);
     }
 
     @Override
