@@ -42,8 +42,7 @@ public class AddressPresenter implements AddressContract.Presenter {
 
     @Override
     public void dropView() {
-        // After this the field is null. Of the callbacks here, only getUserAddress checks for
-        // that. The others rely on the view still being attached when their response arrives.
+        // After this the field is null. Callbacks that touch the view check for that first.
         mFragment = null;
     }
 
@@ -190,12 +189,18 @@ public class AddressPresenter implements AddressContract.Presenter {
                 data.setAreaCode(addressAddData.getAreaCode());
                 data.setFullAddress(addressAddData.getFullAddress());
                 data.setId(addressAddData.getId());
+                if (mFragment == null) {
+                    return;
+                }
                 ((AddressFragment)mFragment).setDataAndFinish(data);
             }
 
             @Override
             public void onError(String message) {
                 // The error text from the network layer is shown to the user as a short toast.
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((AddressFragment)mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
 
@@ -213,6 +218,9 @@ public class AddressPresenter implements AddressContract.Presenter {
             // delete.
             @Override
             public void onSuccess(Object result) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((AddressFragment)mFragment).deleteRefresh();
             }
 
@@ -260,6 +268,9 @@ public class AddressPresenter implements AddressContract.Presenter {
                 data.setAreaCode(addressAddData.getAreaCode());
                 data.setFullAddress(addressAddData.getFullAddress());
                 data.setId(addressAddData.getId());
+                if (mFragment == null) {
+                    return;
+                }
                 ((AddressFragment)mFragment).setDataAndFinish(data);
             }
 
@@ -270,7 +281,10 @@ public class AddressPresenter implements AddressContract.Presenter {
 
             @Override
             public void onError(String message) {
-
+                if (mFragment == null) {
+                    return;
+                }
+                Toast.makeText(((AddressFragment)mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
         AddressUpdateApi api = new AddressUpdateApi(callback, receiver, mobile, fullRegion, region, detailAddress, idCardNumber, tag, id);
