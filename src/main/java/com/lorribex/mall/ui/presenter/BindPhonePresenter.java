@@ -77,6 +77,9 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
                 LoginUtil.saveUserID(result.getData().getMalluser().getId());
 
                 // 返回首页
+                if (mFragment == null) {
+                    return;
+                }
                 Intent intent = HomeActivity.makeIntent(((BindPhoneFragment)mFragment).getActivity());
                 // CLEAR_TOP removes any activities above an existing HomeActivity in the task. The
                 // current activity is then finished as well.
