@@ -20,8 +20,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Cart presenter. Every callback casts the view to CartFragment and expects it to still be
- * attached when the reply arrives.
+ * Cart presenter. Every callback that touches the view casts it to CartFragment and returns once
+ * the view is dropped, so a reply arriving after dropView leaves the fragment alone.
  */
 public class CartPresenter implements CartContract.Presenter {
     private CartContract.View mCartView;
@@ -78,6 +78,9 @@ public class CartPresenter implements CartContract.Presenter {
             // empty cart shows.
             @Override
             public void onError(String message) {
+                if (mCartView == null) {
+                    return;
+                }
                 ((CartFragment)mCartView).refresh(null);
             }
 
@@ -90,9 +93,12 @@ public class CartPresenter implements CartContract.Presenter {
         NetworkCallback callback = new NetworkCallback() {
             @Override
             public void onSuccess(Object result) {
-                // Results that are not a CartResponse are ignored entirely. Any CartResponse ends
-                // with hideLoading, which casts the host to HomeActivity, so this fragment must
-                // live in HomeActivity.
+                // Results that are not a CartResponse, or that arrive after the view is dropped,
+                // are ignored entirely. Any other CartResponse ends with hideLoading, which casts
+                // the host to HomeActivity, so this fragment must live in HomeActivity.
+                if (mCartView == null) {
+                    return;
+                }
                 if (result instanceof CartResponse) {
                     CartResponse response = (CartResponse) result;
                     // A non-"200" code clears the list. A "200" reply without data or a cart list
@@ -121,6 +127,9 @@ public class CartPresenter implements CartContract.Presenter {
                 // The error path logs and calls refresh(null). Only the CartResponse branch of
                 // onSuccess calls hideLoading.
                 Log.e("request","onErroronErroronError");
+                if (mCartView == null) {
+                    return;
+                }
                 ((CartFragment)mCartView).refresh(null);
             }
 
