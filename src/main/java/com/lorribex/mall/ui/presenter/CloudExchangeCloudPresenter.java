@@ -39,6 +39,9 @@ public class CloudExchangeCloudPresenter implements CloudExchangeCloudContract.P
 
             @Override
             public void onSuccess(CloudExchangeCloudsResponse result) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity)((CloudExchangeCloudFragment)mFragment).getActivity()).hideLoading();
                 // Loading is hidden first on every outcome. The records are passed on unchanged,
                 // and an error resets the list with refresh(null).
