@@ -75,7 +75,7 @@ public class CloudExchangeConfirmPresenter implements CloudExchangeConfirmContra
 
             @Override
             public void onError(String message) {
-
+                Toast.makeText(((CloudExchangeConfirmFragment)mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -125,16 +125,15 @@ public class CloudExchangeConfirmPresenter implements CloudExchangeConfirmContra
 
             @Override
             public void onError(String message) {
-
+                ((BaseActivity)((CloudExchangeConfirmFragment)mFragment).getActivity()).hideLoading();
+                Toast.makeText(((CloudExchangeConfirmFragment)mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
 
-            // Errors carrying a code are surfaced here: super runs first, then the message is
-            // shown and loading is hidden. The one-argument onError above does nothing.
+            // Errors carrying a code come after the one-argument onError above, which has already
+            // hidden loading and shown the message; this one only adds the "020022" dialog.
             @Override
             public void onError(String message, String errorCode) {
                 super.onError(message, errorCode);
-                Toast.makeText(((CloudExchangeConfirmFragment)mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
-                ((BaseActivity)((CloudExchangeConfirmFragment)mFragment).getActivity()).hideLoading();
 
                 // errorCode is dereferenced, so it must not be null here. The match is an exact
                 // string comparison, leading zeros included.
