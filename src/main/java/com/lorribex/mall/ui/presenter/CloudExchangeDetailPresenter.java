@@ -94,8 +94,10 @@ public class CloudExchangeDetailPresenter implements CloudExchangeDetailContract
     public void orderCancle(String orderID) {
         if(LoginUtil.isOpenBack()&&(LoginUtil.getOpenBackStatus().equals("1")||LoginUtil.getOpenBackStatus().equals("0")||LoginUtil.getOpenBackStatus().equals("2"))){
             Toast.makeText(((CloudExchangeDetailFragment) mFragment).getActivity(),"您的退代申请正在处理中，暂时无法操作哦",Toast.LENGTH_SHORT).show();
+            return;
         }else if(LoginUtil.getOpenBackStatus().equals("3")){
             Toast.makeText(((CloudExchangeDetailFragment) mFragment).getActivity(),"您已退代，无法进行该操作哦",Toast.LENGTH_SHORT).show();
+            return;
         }
         NetworkCallback<OrderCancleResponse> callback = new NetworkCallback<OrderCancleResponse>() {
             @Override
