@@ -140,7 +140,7 @@ public class CloudPickUpDetailPresenter implements CloudPickUpDetailContract.Pre
     }
 
     /**
-     * Only success is reported, as a toast. Errors and cache hits show nothing.
+     * Success and errors are reported as toasts. Cache hits show nothing.
      */
     public void oneKeyPay(String orderId, List<String> orderNo, String payType) {
         NetworkCallback<BaseResponse> callback = new NetworkCallback<BaseResponse>() {
@@ -158,6 +158,7 @@ public class CloudPickUpDetailPresenter implements CloudPickUpDetailContract.Pre
 
             @Override
             public void onError(String msg) {
+                Toast.makeText(((CloudPickUpDetailFragment) mFragment).getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         };
         new OneKeyPayApi(callback, orderId, orderNo, payType);
