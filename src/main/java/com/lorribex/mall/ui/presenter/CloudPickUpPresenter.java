@@ -46,6 +46,9 @@ public class CloudPickUpPresenter implements CloudPickUpContract.Presenter {
         NetworkCallback<CloudStockResponse> callback = new NetworkCallback<CloudStockResponse>() {
             @Override
             public void onSuccess(CloudStockResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity) ((CloudPickUpFragment) mFragment).getActivity()).hideLoading();
                 List<CloudStockResponse.CloudStockDto> list = response.data.records;
                 if (isDown) {
@@ -57,10 +60,13 @@ public class CloudPickUpPresenter implements CloudPickUpContract.Presenter {
 
             @Override
             public void onCacheHit(CloudStockResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity) ((CloudPickUpFragment) mFragment).getActivity()).hideLoading();
             }
 
-            // Only this callback checks mFragment for null, so an error arriving after dropView
+            // Every callback checks mFragment for null, so an error arriving after dropView
             // does nothing. Otherwise refresh is called with null, so refresh must accept a null
             // list.
             @Override
