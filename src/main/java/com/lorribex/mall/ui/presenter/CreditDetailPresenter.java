@@ -38,7 +38,7 @@ public class CreditDetailPresenter implements CreditDetailContract.Presenter {
             @Override
             public void onSuccess(Object object) {
                 // Results of any other type are silently ignored.
-                if (object instanceof ItemSkuDetailResponse) {
+                if (mcreditView != null && object instanceof ItemSkuDetailResponse) {
                     ItemSkuDetailResponse response = (ItemSkuDetailResponse) object;
                     // Only code "200" passes data on. Any other code refreshes with null. A "200"
                     // reply with null data leaves the view untouched.
