@@ -90,7 +90,7 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
         NetworkCallback<GetAppVersionResponse> callback = new NetworkCallback<GetAppVersionResponse>() {
             @Override
             public void onSuccess(GetAppVersionResponse result) {
-                if (result.data != null) {
+                if (result.data != null && mLauncherView != null) {
                     GetAppVersionResponse.Data data = result.data;
                     int newVersion = CommonUtil.stringToInt(data.newVersion);
                     int lowestVersion = CommonUtil.stringToInt(data.lowestVersion);
@@ -137,7 +137,7 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
             @Override
             public void onSuccess(MeiHomeFragmentResponse result) {
                 // The whole response is passed on, but only when data is present.
-                if (result.data != null) {
+                if (result.data != null && mLauncherView != null) {
                     ((MeiHomeFragment) mLauncherView).refreshData(result);
                 }
             }
@@ -161,10 +161,12 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
         NetworkCallback<GetPresenterResponse> callback = new NetworkCallback<GetPresenterResponse>() {
             @Override
             public void onSuccess(GetPresenterResponse result) {
-                // Assumes result.data is non-null. On error or cache hit nothing is saved, so
+                // Saves only when result.data is present. On error or cache hit nothing is saved, so
                 // values stored earlier remain.
-                LoginUtil.saveOpenback(result.data.openBack);
-                LoginUtil.saveOpenBackStatus(result.data.openBackStatus);
+                if (result.data != null) {
+                    LoginUtil.saveOpenback(result.data.openBack);
+                    LoginUtil.saveOpenBackStatus(result.data.openBackStatus);
+                }
             }
 
             @Override
@@ -186,7 +188,7 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
             public void onSuccess(TipsResponse result) {
                 // Tips are refreshed only when data is present. Errors and cache hits leave the
                 // current tips in place.
-                if (result.data!=null)
+                if (result.data!=null && mLauncherView != null)
                     ((MeiHomeFragment) mLauncherView).refreshTips(result);
             }
 
