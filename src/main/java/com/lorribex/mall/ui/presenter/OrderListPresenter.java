@@ -42,6 +42,7 @@ public class OrderListPresenter implements OrderListContract.Presenter {
         NetworkCallback callback = new NetworkCallback<OrderListResponse>() {
             @Override
             public void onSuccess(OrderListResponse response) {
+                if (mFragment == null || ((OrderListFragment) mFragment).getActivity() == null) return;
                 ((BaseActivity) ((OrderListFragment) mFragment).getActivity()).hideLoading();
                 if (isRefresh)
                     ((OrderListFragment) mFragment).refreshData(response.data.records);
@@ -52,11 +53,13 @@ public class OrderListPresenter implements OrderListContract.Presenter {
             // A cache hit only hides loading. The list is filled from onSuccess alone.
             @Override
             public void onCacheHit(OrderListResponse response) {
+                if (mFragment == null || ((OrderListFragment) mFragment).getActivity() == null) return;
                 ((BaseActivity) ((OrderListFragment) mFragment).getActivity()).hideLoading();
             }
 
             @Override
             public void onError(String message) {
+                if (mFragment == null || ((OrderListFragment) mFragment).getActivity() == null) return;
                 ((BaseActivity) ((OrderListFragment) mFragment).getActivity()).hideLoading();
                 Toast.makeText(((OrderListFragment) mFragment).getActivity(), message, Toast.LENGTH_LONG).show();
             }
