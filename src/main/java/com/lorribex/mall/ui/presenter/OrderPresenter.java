@@ -89,7 +89,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             public void onSuccess(Call call, UpLoadImgResponse t, String msg) {
                 super.onSuccess(call, t, msg);
                 // When no Call is supplied, the returned image path is not handed to the fragment.
-                if (call != null) {
+                if (call != null && fragment != null) {
                     Log.e("aaa", "Image Upload Success tag = " + call.request().header("image_name"));
                     Log.e("aaa", "Image path = " + t.getData());
                     ((OrderFragment) fragment).setImgPath(t.getData());
@@ -101,6 +101,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
+                if (fragment == null) return;
                 Toast.makeText(((OrderFragment) fragment).getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
                 ((OrderFragment) fragment).setImgPath("");
             }
@@ -119,6 +120,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         NetworkCallback<SubmitOneOrderResponse> callback = new NetworkCallback<SubmitOneOrderResponse>() {
             @Override
             public void onSuccess(SubmitOneOrderResponse response) {
+                if (fragment == null) return;
                 PaymentData paymentData = PaymentData.parserOrderResponse(response);
                 ((OrderFragment) fragment).showDialog(paymentData);
                 ((OrderActivity) ((OrderFragment) fragment).getActivity()).hideLoading();
@@ -126,6 +128,7 @@ public class OrderPresenter implements OrderContract.Presenter {
 
             @Override
             public void onError(String errorMessage, String errorCode) {
+                if (fragment == null) return;
                 ((OrderActivity) ((OrderFragment) fragment).getActivity()).hideLoading();
                 // Error code "020022" also shows a CommonDialog. The toast with the message
                 // follows for every error code.
@@ -149,6 +152,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         NetworkCallback<SubmitOneOrderResponse> callback = new NetworkCallback<SubmitOneOrderResponse>() {
             @Override
             public void onSuccess(SubmitOneOrderResponse response) {
+                if (fragment == null) return;
                 ((OrderActivity) ((OrderFragment) fragment).getActivity()).hideLoading();
                 // An empty order list ends here, with no dialog and no navigation.
                 if (CommonUtil.isEmptyList(response.getData().getOrderInfoList())) {
@@ -181,6 +185,7 @@ public class OrderPresenter implements OrderContract.Presenter {
                 // Here the toast is shown before the "020022" dialog, the reverse of the order
                 // used in submitOneOrder.
                 super.onError(errorMessage, errorCode);
+                if (fragment == null) return;
                 ((OrderActivity) ((OrderFragment) fragment).getActivity()).hideLoading();
                 Toast.makeText(((OrderFragment) fragment).getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
                 if (errorCode.equals("020022")) {
@@ -204,6 +209,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         NetworkCallback<GetUserLeaderResponse> callback = new NetworkCallback<GetUserLeaderResponse>() {
             @Override
             public void onSuccess(GetUserLeaderResponse response) {
+                if (fragment == null) return;
                 // Only code "200" refreshes the leader view. Errors and cache hits leave the view
                 // unchanged.
                 if (response.getBaseResponse().getCode().equals("200")) {
@@ -230,6 +236,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         NetworkCallback<OrdercenterFreightResponse> callback = new NetworkCallback<OrdercenterFreightResponse>() {
             @Override
             public void onSuccess(OrdercenterFreightResponse response) {
+                if (fragment == null) return;
                 // The freight string is passed to the fragment as it is. A code other than "200"
                 // leaves the previous freight displayed.
                 if (response.getBaseResponse().getCode().equals("200")) {
@@ -253,11 +260,12 @@ public class OrderPresenter implements OrderContract.Presenter {
      * 一键支付
      */
     public void oneKeyPay(String userID, List<String> list, String payType) {
-        // Success only shows a toast. Errors and cache hits produce no feedback.
+        // Success and errors show a toast. Cache hits produce no feedback.
         NetworkCallback<BaseResponse> callback = new NetworkCallback<BaseResponse>() {
 
             @Override
             public void onSuccess(BaseResponse response) {
+                if (fragment == null) return;
                 Toast.makeText(((OrderFragment) fragment).getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
             }
 
@@ -267,7 +275,8 @@ public class OrderPresenter implements OrderContract.Presenter {
 
             @Override
             public void onError(String message) {
-
+                if (fragment == null) return;
+                Toast.makeText(((OrderFragment) fragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
         OneKeyPayApi api = new OneKeyPayApi(callback, userID, list, payType);
@@ -281,6 +290,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         NetworkCallback<JDAddressResponse> callback = new NetworkCallback<JDAddressResponse>() {
             @Override
             public void onSuccess(JDAddressResponse response) {
+                if (fragment == null) return;
                 ((BaseActivity) ((OrderFragment) fragment).getActivity()).hideLoading();
                 // The JD address dialog appears only when the response's data flag is false.
                 if (!response.data) {
@@ -290,6 +300,7 @@ public class OrderPresenter implements OrderContract.Presenter {
 
             @Override
             public void onError(String errorMessage) {
+                if (fragment == null) return;
                 ((BaseActivity) ((OrderFragment) fragment).getActivity()).hideLoading();
             }
 
@@ -310,12 +321,14 @@ public class OrderPresenter implements OrderContract.Presenter {
             public void onSuccess(GetUserInfoResponse response) {
                 // Role id "4" sets IsZongDai to true and stores the senior adviser. Every other
                 // role sets it to false and refreshes the header.
-                if (!response.getData().getRoleId().equals("4")) {
-                    ((OrderFragment) fragment).setIsZongDai(false);
-                    ((OrderFragment) fragment).refreshHeaderView();
-                } else {
-                    ((OrderFragment) fragment).setIsZongDai(true);
-                    ((OrderFragment) fragment).setSeniorAdviser(response.getData().getSeniorAdviser());
+                if (fragment != null) {
+                    if (!response.getData().getRoleId().equals("4")) {
+                        ((OrderFragment) fragment).setIsZongDai(false);
+                        ((OrderFragment) fragment).refreshHeaderView();
+                    } else {
+                        ((OrderFragment) fragment).setIsZongDai(true);
+                        ((OrderFragment) fragment).setSeniorAdviser(response.getData().getSeniorAdviser());
+                    }
                 }
                 // These account fields are saved through LoginUtil after the view update,
                 // whichever role branch ran.
@@ -346,6 +359,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         NetworkCallback<BaseResponse> callback = new NetworkCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
+                if (fragment == null) return;
                 ((BaseActivity) ((OrderFragment) fragment).getActivity()).hideLoading();
                 ((OrderFragment) fragment).refreshHeaderView();
             }
