@@ -56,7 +56,7 @@ public class ProductDetailPresenter implements ProductDetailContract.Presenter {
                                 ((ProductDetailFragment) mProductView).refresh(itemSkuList);
                             }
                         }
-                    } else {
+                    } else if (mProductView != null) {
                         ((ProductDetailFragment) mProductView).refresh(null);
                     }
                 }
@@ -112,7 +112,7 @@ public class ProductDetailPresenter implements ProductDetailContract.Presenter {
         NetworkCallback<AddCartResponse> callback = new NetworkCallback<AddCartResponse>() {
             @Override
             public void onSuccess(AddCartResponse t) {
-                if (t.getBaseResponse().getCode().equals("200")) {
+                if (t.getBaseResponse().getCode().equals("200") && mProductView != null) {
                     String data = t.getData();
                     int i = CommonUtil.stringToInt(data);
                     ((ProductDetailFragment) mProductView).refreshCount(i);
