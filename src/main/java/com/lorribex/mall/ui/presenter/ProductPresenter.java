@@ -61,7 +61,7 @@ public class ProductPresenter implements CommodityContract.Presenter {
                                 }
                             }
                         }
-                    } else {
+                    } else if (mCommodityView != null) {
                         ((ProductFragment) mCommodityView).refresh(null);
                     }
                 }
@@ -90,6 +90,9 @@ public class ProductPresenter implements CommodityContract.Presenter {
         NetworkCallback<AppItemResponse> callback = new NetworkCallback<AppItemResponse>() {
             @Override
             public void onSuccess(AppItemResponse response) {
+                if (mCommodityView == null) {
+                    return;
+                }
                 if (isDown) {
                     ((MeiProductFragment) mCommodityView).refreshData(response);
                 } else {
