@@ -71,7 +71,9 @@ public class UserCaptchaPresenter implements UserCaptchaContract.Presenter {
 
             @Override
             public void onError(String errorMessage) {
-
+                if (mFragment != null) {
+                    Toast.makeText(((UserCaptchaFragment) mFragment).getActivity(), errorMessage, Toast.LENGTH_LONG).show();
+                }
             }
         };
         CreateImgCodeRequest request = new CreateImgCodeRequest();
