@@ -36,7 +36,7 @@ public class UserChangePasswordPresenter implements UserChangePasswordContract.P
 
     /**
      * A successful change returns a fresh session. The stored token, refresh token, phone and user
-     * ID are all replaced before the page changes. Errors are dropped silently.
+     * ID are all replaced before the page changes. Errors are shown as a short message.
      */
     public void changePassword(final ChangePasswordRequest request) {
         NetworkCallback<ChangePasswordResponse> networkCallback = new NetworkCallback<ChangePasswordResponse>() {
@@ -58,7 +58,9 @@ public class UserChangePasswordPresenter implements UserChangePasswordContract.P
 
             @Override
             public void onError(String msg) {
-
+                if (mFragment != null) {
+                    Toast.makeText(((UserChangePasswordFragment)mFragment).getActivity(), msg, Toast.LENGTH_SHORT).show();
+                }
             }
         };
         new ChangePasswordApi(networkCallback,request);
