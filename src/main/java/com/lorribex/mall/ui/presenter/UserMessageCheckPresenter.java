@@ -45,7 +45,9 @@ public class UserMessageCheckPresenter implements UserMessageCheckContract.Prese
                  LoginUtil.savePhone(result.getData().getMalluser().getPhone());
                  LoginUtil.saveUserID(result.getData().getMalluser().getId());
 
-                 mFragment.jumpPage();
+                 if (mFragment != null) {
+                     mFragment.jumpPage();
+                 }
              }
 
              @Override
@@ -74,7 +76,9 @@ public class UserMessageCheckPresenter implements UserMessageCheckContract.Prese
             public void onSuccess(VerifyMsgCodeResponse result) {
                 Log.e("request", "VerifyMsgcode: onSuccess");
                 LoginUtil.saveAccountToken(result.data);
-                mFragment.jumpPage();
+                if (mFragment != null) {
+                    mFragment.jumpPage();
+                }
             }
 
             @Override
