@@ -57,7 +57,7 @@ public class LoginTest {
 
         type(root, R.id.user_login_password_text, code.equals("000000") ? "111111" : "000000");
         click(root, R.id.user_login_button);
-        idleUntil(() -> "请发送验证码".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertFalse(LoginUtil.isLogin(login));
 

@@ -128,8 +128,8 @@ public class UserNoteLoginPresenter implements UserNoteLoginContract.Presenter{
             @Override
             public void onError(String msg) {
                 ((BaseActivity) ((UserNoteLoginFragment) mFragment).getActivity()).hideLoading();
-                // Every failure shows the same fixed prompt and discards the server message.
-                Toast.makeText(((UserNoteLoginFragment) mFragment).getActivity(),"请发送验证码",Toast.LENGTH_LONG).show();
+                // Every failure shows the server message.
+                Toast.makeText(((UserNoteLoginFragment) mFragment).getActivity(),msg,Toast.LENGTH_LONG).show();
             }
         };
         new UserNoteLoginApi(mNumber,msgid, msgCode,callback);
