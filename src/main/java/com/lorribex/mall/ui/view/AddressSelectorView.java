@@ -293,6 +293,7 @@ public class AddressSelectorView {
                     }
                 }
             }
+            mPovinceAdapter.notifyDataSetChanged();
         }
 
         // After a province tap, tabIndex is CITY. With cities, page 1 is appended and shown
@@ -455,7 +456,7 @@ public class AddressSelectorView {
             @Override
             public void onItemClick(View view) {
                 // 获取position
-                streetIndex = provinceView.getChildPosition(view);
+                streetIndex = streetView.getChildPosition(view);
                 changeStreen();
                 // At the street tab, queryNextList matches no case, so no request is made and
                 // selection ends here.
