@@ -104,6 +104,7 @@ public class CloudExchangeDetailDoubleListAboveItem extends BaseItem<CloudExchan
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    canTouch = true;
                     x1 = event.getX();
                     y1 = event.getY();
 
@@ -131,8 +132,8 @@ public class CloudExchangeDetailDoubleListAboveItem extends BaseItem<CloudExchan
                         boolean b = itemCloudExchangeDetailDoubleAboveRoot.onTouchEvent(event);
                         return b;
                     } else {
-                        // The flag is reset only here, so the next gesture starts clickable again;
-                        // the UP then goes to the list as a normal scroll end.
+                        // The flag is reset here and on every DOWN, so the next gesture starts
+                        // clickable again; the UP then goes to the list as a normal scroll end.
                         canTouch = true;
                     }
                 }
