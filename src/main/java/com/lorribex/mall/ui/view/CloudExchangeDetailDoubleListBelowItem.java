@@ -61,7 +61,7 @@ public class CloudExchangeDetailDoubleListBelowItem extends BaseItem<CloudExchan
     ImageView itemCloudExchangeDetailDoubleBelowLeftTypeBelow;
     /**
      * Cleared once a move leaves the 50 px square around the ACTION_DOWN point. It is set back
-     * only on the ACTION_UP that ends that drag.
+     * on the ACTION_UP that ends that drag and on every ACTION_DOWN.
      */
     boolean canTouch = true;
     /**
@@ -95,6 +95,7 @@ public class CloudExchangeDetailDoubleListBelowItem extends BaseItem<CloudExchan
             public boolean onTouch(View v, MotionEvent event) {
                 if(event.getAction() == MotionEvent.ACTION_DOWN)
                 {
+                    canTouch = true;
                     x1 = event.getX();
                     y1 = event.getY();
                 }
