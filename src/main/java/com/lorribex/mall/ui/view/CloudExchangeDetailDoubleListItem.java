@@ -109,6 +109,7 @@ public class CloudExchangeDetailDoubleListItem extends BaseItem<CloudExchangeDet
             public boolean onTouch(View v, MotionEvent event) {
                 if(event.getAction() == MotionEvent.ACTION_DOWN)
                 {
+                    canTouch = true;
                     x1 = event.getX();
                     y1 = event.getY();
                 }
