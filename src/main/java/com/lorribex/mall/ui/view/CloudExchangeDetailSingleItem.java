@@ -79,7 +79,7 @@ public class CloudExchangeDetailSingleItem extends BaseItem<CloudExchangeDetailR
         // is null.
         if (inCloud.inOrderItemDetailDtos != null) {
             dtos.addAll(inCloud.inOrderItemDetailDtos);
-        } else {
+        } else if (inCloud.outOrderItemDetailDtos != null) {
             dtos.addAll(inCloud.outOrderItemDetailDtos);
         }
         // With no item details the row is left untouched, so none of the views below change.
