@@ -31,7 +31,9 @@ import com.solvirio.oimagepicker.Photo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -137,24 +139,26 @@ public class CloudPickUpDetailFooter extends BaseItem {
 	MultiImagePicker.DelConfirmButtonClickListener delConfirmButtonClickListener = new MultiImagePicker.DelConfirmButtonClickListener() {
 		@Override
 		public void onDelConfirmButtonClick(String tag,int index) {
-			// index is treated as a position in imgPath. An index past the end leaves the paths as
-			// they were, but they are still rejoined.
+			// The uploaded path is looked up by the picker's tag. An image whose upload has not
+			// finished has no path yet, so the paths stay as they were, but they are still rejoined.
+			String uploaded = uploadedPaths.remove(tag);
 			List<String> imgList = ParserUtil.parser(imgPath, ",");
-			if(imgList.size() > index){
-				imgList.remove(index);
+			if(uploaded != null){
+				imgList.remove(uploaded);
 			}
 			imgPath = "";
 			for (int i = 0;i < imgList.size();i++){
 				String url = imgList.get(i);
 				imgPath = CommonUtil.stringBuilderAppend(",", imgPath, url);
 			}
-			// The picker's tag is used as the request tag, so an upload still running for the
-			// removed image is cancelled.
-			HttpManager.getInstance().cancelRequest(tag);
+			// Uploads are tagged with the file path, the picker's tag without "file://", so an
+			// upload still running for the removed image is cancelled.
+			HttpManager.getInstance().cancelRequest(tag.replace("file://", ""));
 		}
 	};
 
 	public String imgPath = "";
+	private Map<String, String> uploadedPaths = new HashMap<>();
 	private int choiceImages = 0;
 	/**
 	 * callBackNumber counts finished uploads (success or error) since the last activityResult.
@@ -219,6 +223,8 @@ public class CloudPickUpDetailFooter extends BaseItem {
 	}
 
 	public void upLoadPhoto(String photoPath) {
+		// Keyed like the picker's tag: the Uri string activityResult adds, "file://" + path.
+		final String localPath = "file://" + photoPath;
 		NetworkCallback<UpLoadImgResponse> callback = new NetworkCallback<UpLoadImgResponse>() {
 
 			@Override
@@ -229,6 +235,7 @@ public class CloudPickUpDetailFooter extends BaseItem {
 				if (call != null){
 					Log.e("aaa", "Image Upload Success tag = " + call.request().header("image_name"));
 					Log.e("aaa", "Image path = " + response.getData());
+					uploadedPaths.put(localPath, response.getData());
 					setImgPath(response.getData());
 				}
 			}
