@@ -155,8 +155,9 @@ public class CloudPickUpSplitItem extends BaseItem<CloudStockResponse.CloudStock
     if (isDetailItem) {
       // amount is split into whole spec units and a remainder. For amount "25" and spec "10", num
       // is 2 and relationNum is 5.
-      String num = CommonUtil.stringToInt(cloudStockDto.amount) / CommonUtil.stringToInt(cloudStockDto.spec) + "";
-      String relationNum = CommonUtil.stringToInt(cloudStockDto.amount) % CommonUtil.stringToInt(cloudStockDto.spec) + "";
+      int spec = CommonUtil.stringToInt(cloudStockDto.spec);
+      String num = (spec == 0 ? 0 : CommonUtil.stringToInt(cloudStockDto.amount) / spec) + "";
+      String relationNum = (spec == 0 ? CommonUtil.stringToInt(cloudStockDto.amount) : CommonUtil.stringToInt(cloudStockDto.amount) % spec) + "";
       itemCloudPickUpSplitSubtitle.setText("数量：" + num);
       subItemCloudPickUpSplitSubtitle.setText("数量：" + relationNum);
     } else {
