@@ -55,6 +55,9 @@ public class CloudTransferDialog extends DialogFragment {
 
   private Activity activity;
 
+  public CloudTransferDialog() {
+  }
+
   @SuppressLint("ValidFragment")
   public CloudTransferDialog(TransferDialogInterface transferDialogInterface, Activity activity) {
     this.transferDialogInterface = transferDialogInterface;
@@ -97,7 +100,9 @@ public class CloudTransferDialog extends DialogFragment {
       @Override
       public void onClick(View v) {
         // The callback runs before dismiss(), while the dialog is still attached.
-        transferDialogInterface.onTransferGoods();
+        if (transferDialogInterface != null) {
+          transferDialogInterface.onTransferGoods();
+        }
         dismiss();
       }
     });
