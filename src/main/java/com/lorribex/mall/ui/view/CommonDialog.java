@@ -89,6 +89,26 @@ public class CommonDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            hideButton = savedInstanceState.getBoolean("hideButton");
+            isSingleButton = savedInstanceState.getBoolean("isSingleButton");
+            titleText = savedInstanceState.getString("titleText");
+            buttonText = savedInstanceState.getString("buttonText");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("hideButton", hideButton);
+        outState.putBoolean("isSingleButton", isSingleButton);
+        outState.putString("titleText", titleText);
+        outState.putString("buttonText", buttonText);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
