@@ -74,8 +74,8 @@ public class CommonDialogForZongdai extends DialogFragment {
     }
 
     /**
-     * The flags are held only in fields, not in fragment arguments. A dialog re-created through
-     * the no-argument constructor therefore shows both tasks as pending.
+     * The flags are held only in fields, not in fragment arguments. A re-created dialog restores
+     * them from its saved instance state.
      */
     @SuppressLint("ValidFragment")
     public CommonDialogForZongdai(boolean isSurveyed, boolean isBindCard) {
@@ -97,6 +97,13 @@ public class CommonDialogForZongdai extends DialogFragment {
         super.onDestroyView();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isSurveyed", isSurveyed);
+        outState.putBoolean("isBindCard", isBindCard);
+    }
+
     /**
      * This is the same tag CommonDialogWithTitle uses, so findFragmentByTag cannot tell the two
      * apart.
@@ -108,6 +115,10 @@ public class CommonDialogForZongdai extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
+        if (savedInstanceState != null) {
+            isSurveyed = savedInstanceState.getBoolean("isSurveyed", isSurveyed);
+            isBindCard = savedInstanceState.getBoolean("isBindCard", isBindCard);
+        }
         Dialog dialog = new Dialog(getContext());
         //去掉这个dialog标题栏
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -139,6 +150,15 @@ public class CommonDialogForZongdai extends DialogFragment {
             confirmButton.setText("暂时跳过");
             confirmButton.setTextColor(getResources().getColor(R.color.home_dialog_button));
         }
+
+        // Both labels only close the dialog. The host's Callback is shared with CommonDialog, and
+        // HomeActivity.onCancle logs out on the personal tab, so it is not called from here.
+        confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
 
         // The skip icon always closes the dialog, even when canCloseWindow is false.
         skipButton.setOnClickListener(new View.OnClickListener() {
