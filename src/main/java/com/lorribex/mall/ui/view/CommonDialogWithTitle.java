@@ -83,6 +83,34 @@ public class CommonDialogWithTitle extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            isSingleButton = savedInstanceState.getBoolean("isSingleButton", isSingleButton);
+            titleText = savedInstanceState.getString("titleText", titleText);
+            buttonText = savedInstanceState.getString("buttonText", buttonText);
+            title = savedInstanceState.getString("title", title);
+            cancleText = savedInstanceState.getString("cancleText", cancleText);
+            canCloseWindow = savedInstanceState.getBoolean("canCloseWindow", canCloseWindow);
+            needConfirm = savedInstanceState.getBoolean("needConfirm", needConfirm);
+            needCancle = savedInstanceState.getBoolean("needCancle", needCancle);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isSingleButton", isSingleButton);
+        outState.putString("titleText", titleText);
+        outState.putString("buttonText", buttonText);
+        outState.putString("title", title);
+        outState.putString("cancleText", cancleText);
+        outState.putBoolean("canCloseWindow", canCloseWindow);
+        outState.putBoolean("needConfirm", needConfirm);
+        outState.putBoolean("needCancle", needCancle);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
