@@ -175,14 +175,17 @@ public class CommonSearchView extends RelativeLayout{
     }
 
     /**
-     * Each edit starts its own request, and whichever onSuccess arrives last decides the list.
-     * Errors and cache hits leave the list as it is.
+     * Each edit starts its own request, and only an onSuccess whose query still matches the field
+     * decides the list. Errors and cache hits leave the list as it is.
      */
-    private void getData(String search){
+    private void getData(final String search){
         NetworkCallback networkCallback = new NetworkCallback<MyTeamResponse>() {
 
             @Override
             public void onSuccess(MyTeamResponse myTeamResponse) {
+                if (!search.equals(commonSearchViewEditText.getText().toString())){
+                    return;
+                }
                 refresh(myTeamResponse.data.direct);
             }
 
