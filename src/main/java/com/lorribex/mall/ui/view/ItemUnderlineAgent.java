@@ -94,7 +94,7 @@ public class ItemUnderlineAgent extends BaseItem<CloudStockUnderlineResponse.age
     }
 
     /**
-     * Only roles "1" to "4" set the badge. Any other value keeps the badge from the previous row.
+     * Only roles "1" to "4" set the badge. Any other value clears it.
      */
     private void setLevelIcon(String roleId) {
         switch (roleId) {
@@ -109,6 +109,9 @@ public class ItemUnderlineAgent extends BaseItem<CloudStockUnderlineResponse.age
                 break;
             case "4":
                 itemTeamHomeIcon.setBackgroundDrawable(getResources().getDrawable(R.drawable.team_general_agent));
+                break;
+            default:
+                itemTeamHomeIcon.setBackgroundDrawable(null);
                 break;
         }
     }
