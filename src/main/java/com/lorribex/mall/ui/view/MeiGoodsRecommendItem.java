@@ -160,6 +160,7 @@ public class MeiGoodsRecommendItem extends BaseItem<List<AppItemResponse.ItemDat
                 itemMeiGoodsRecommendSecondTitle.setVisibility(View.VISIBLE);
                 itemMeiGoodsRecommendSecondImg.setVisibility(View.VISIBLE);
                 itemMeiGoodsRecommendSecondMoney.setVisibility(View.VISIBLE);
+                itemMeiGoodsRecommendSecondStock.setVisibility(View.VISIBLE);
                 itemMeiGoodsRecommendSecondCart.setVisibility(View.VISIBLE);
                 itemMeiGoodsRecommendSecondBg.setVisibility(View.VISIBLE);
 
@@ -256,7 +257,7 @@ public class MeiGoodsRecommendItem extends BaseItem<List<AppItemResponse.ItemDat
      */
     public void addCart(String goodsId, int number) {
 
-        // Only success gives feedback, as a short toast. Cache hits and errors are ignored without
+        // Success and errors give feedback as a short toast. Cache hits are ignored without
         // telling the user.
         NetworkCallback callback = new NetworkCallback<BaseResponse>() {
             @Override
@@ -271,7 +272,7 @@ public class MeiGoodsRecommendItem extends BaseItem<List<AppItemResponse.ItemDat
 
             @Override
             public void onError(String msg) {
-
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         };
         new HomeAddCartApi(goodsId, number, callback);
