@@ -163,10 +163,13 @@ public class MeiRecommendView extends ConstraintLayout {
 
     /**
      * Top opens bannerItems[0] and bottom opens bannerItems[1], passed as the "itemId" extra. With
-     * too few items the tap does nothing. render() must have stored a response first.
+     * too few items the tap does nothing. Before render() has stored a response, the tap does nothing.
      */
     @OnClick({R.id.top_layout, R.id.bottom_layout})
     public void onClick(View view) {
+        if (appItemResponse == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.bottom_layout:
                 if (!CommonUtil.isEmptyList(appItemResponse.data.bannerItems) && appItemResponse.data.bannerItems.size()>=2){
