@@ -103,7 +103,7 @@ public class MessageCodeDialog extends Dialog implements PasswordView.PasswordLi
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
         window.setGravity(Gravity.BOTTOM);
-        // CountDownTimerUtil keeps these views until dismissDialog() calls dropView().
+        // CountDownTimerUtil keeps these views until dismissDialog() or cancel() calls dropView().
         CountDownTimerUtil.takeView(userMessagePhoneNumberTipsDialogCodeTime, userMessagePhoneNumberTipsDialogSecondText);//发送验证码和倒计时字样替换
         CountDownTimerUtil.check(2,false);//判断用户当前处于哪个状态 (当前是获取验证码)
         CountDownTimerUtil.startCountdown();//开始倒计时
@@ -204,6 +204,12 @@ public class MessageCodeDialog extends Dialog implements PasswordView.PasswordLi
     public void dismissDialog() {
         CountDownTimerUtil.dropView();
         this.dismiss();
+    }
+
+    @Override
+    public void cancel() {
+        CountDownTimerUtil.dropView();
+        super.cancel();
     }
 
     public interface OnDialogClick {
