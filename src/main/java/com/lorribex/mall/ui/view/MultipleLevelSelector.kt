@@ -263,10 +263,9 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
         var tag = INVALID_INDEX
         override fun onItemClick(position: Int) {
             super.onItemClick(position)
-            val currentIndex = currentPageIndex
+            val currentIndex = tag
             val nextIndex = currentIndex + 1
-            // The level reported is currentPageIndex, but the text is read from the list of level
-            // tag.
+            // The level reported and the list the text is read from are both those of level tag.
             listener.onItemSelect(currentIndex, position, recyclerViewAdapters[tag].getListData()!![position])
             val indexes = Array(indicatorTextViews.size){it}
             indexes.forEach {
@@ -274,7 +273,14 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
                 // The next level is reset to the prompt and deeper levels are blanked. Levels up
                 // to the current one keep their text.
                 if (nextIndex == it) textView.text = "请选择"
-                else if (it > nextIndex) textView.text = ""
+                else if (it > nextIndex) {
+                    textView.text = ""
+                    textView.visibility = View.INVISIBLE
+                    indicatorViewMasks[it].visibility = View.INVISIBLE
+                    listDatas[it] = arrayListOf<String>()
+                    recyclerViewAdapters[it].setListData(listDatas[it])
+                    recyclerViewAdapters[it].notifyDataSetChanged()
+                }
             }
             // A pick on the last level is only reported. No index is stored and the page does not
             // advance.
@@ -282,20 +288,20 @@ class MultipleLevelSelector(context : Context) : ConstraintLayout(context){
                 selectedIndexs[tag] = position
                 indicatorTextViews[tag].text = listDatas[tag][position]
                 indicatorTextViews[tag].textSize = indicatorTextSize
-                indicatorTextViews[tag].width = measureTextWidth(indicatorTextViews[tag])
+                indicatorTextViews[tag].layoutParams = indicatorTextViews[tag].layoutParams.apply { width = measureTextWidth(indicatorTextViews[tag]) }
                 indicatorTextViews[tag].setPadding(leftRightPadding, 0, leftRightPadding, 0)
                 recyclerViewAdapters[tag].setSelectIndex(position)
                 recyclerViewAdapters[tag].notifyDataSetChanged()
                 indicatorTextViews[nextIndex].visibility = View.VISIBLE
                 indicatorViewMasks[nextIndex].visibility = View.VISIBLE
-                // currentPageIndex still holds the old level here, so an updateData call made
-                // synchronously for nextIndex only stores the list in listDatas.
+                // currentPageIndex already holds the next level here, so an updateData call made
+                // synchronously for nextIndex also refreshes its adapter.
+                currentPageIndex = nextIndex
                 listener.onQueryPage(nextIndex)
                 viewPager.setCurrentItem(nextIndex, true)
                 // Delayed so the new text and width of the next tab are laid out before its x and
                 // width are read for the animation.
                 postDelayed({ getIndicatorAnimator(indicatorTextViews[nextIndex]).start() }, 10)
-                currentPageIndex = nextIndex
             }
         }
     }
