@@ -34,6 +34,7 @@ import com.lorribex.mall.util.ParserUtil;
 import com.solvirio.oimagepicker.MultiImagePicker;
 import com.solvirio.oimagepicker.Photo;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -204,7 +205,7 @@ public class OrderDetailFooter extends BaseItem<OrderDetailResponse> {
             // Total is originAmt plus postFeeAmt as doubles, so "10" and "6" display as "¥16.0".
             double fTitle = CommonUtil.stringToDouble(data.data.originAmt);
             double fFlubberFee = CommonUtil.stringToDouble(data.data.postFeeAmt);
-            orderDetailFooterAllPriceValue.setText("¥" + (fTitle + fFlubberFee));
+            orderDetailFooterAllPriceValue.setText("¥" + BigDecimal.valueOf(fTitle).add(BigDecimal.valueOf(fFlubberFee)));
         }
 
         // The feedback entry appears only for status "5" with type "0" or "2". INVISIBLE keeps its
@@ -264,7 +265,7 @@ public class OrderDetailFooter extends BaseItem<OrderDetailResponse> {
 
     /**
      * EasyPermissions gets the result first. Any denied entry (-1) sends the user to settings. The
-     * picker opens only when exactly storage and camera were in the request.
+     * picker opens only when storage was in the request.
      */
     public void requestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -274,7 +275,7 @@ public class OrderDetailFooter extends BaseItem<OrderDetailResponse> {
                 return;
             }
         }
-        if(permissions != null && permissions.length == 2 && Arrays.asList(permissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE) && Arrays.asList(permissions).contains(Manifest.permission.CAMERA)) {
+        if(permissions != null && Arrays.asList(permissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             orderDetailFooterImagePicker.goImagePickActivity();
         }else{
             showToastAndStartSetting();
