@@ -84,6 +84,7 @@ public class OrderDetailItem extends BaseItem<OrderDetailResponse.OrderItemDetai
                 orderDetailMoney.setText((data.belongsCode.equals("0") || data.belongsCode.equals("2")) ? data.price : data.credit + "积分");
             }
         } else {
+            orderDetailMoneyTip.setVisibility(View.GONE);
             orderDetailMoney.setText(data.credit + "积分");
         }
 
