@@ -113,8 +113,8 @@ public class OrderListItem extends BaseItem<OrderListResponse.OrderInfo> {
             itemOrderSkuAddressValue.setText(data.addrId);
             setItemData(data);
             // Exactly one item uses the large image. Any other count, including zero, uses the
-            // four small slots. With zero items all four slots become visible and no image is
-            // loaded into them.
+            // four small slots. Slots without an item are hidden, so with zero items all four
+            // slots are hidden.
             if (data.orderItemDetailDtos.size() == 1) {
                 itemOrderListSkuImg.setVisibility(View.VISIBLE);
                 itemOrderListSkuSmallImg1.setVisibility(View.INVISIBLE);
@@ -151,6 +151,9 @@ public class OrderListItem extends BaseItem<OrderListResponse.OrderInfo> {
                         ImageView imageView = imageViewList.get(i);
                         GlideUtil.loadImg(context, url, imageView, 2);
                     }
+                }
+                for (int i = data.orderItemDetailDtos.size(); i < 4; i++) {
+                    imageViewList.get(i).setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -213,6 +216,8 @@ public class OrderListItem extends BaseItem<OrderListResponse.OrderInfo> {
      */
     private void setIcon(String orderType) {
         int resID = 0;
+        itemOrderSkuAddress.setVisibility(View.VISIBLE);
+        itemOrderSkuAddressValue.setVisibility(View.VISIBLE);
         switch (orderType) {
             case "0":
                 resID = R.drawable.order_list_send;
@@ -269,8 +274,15 @@ public class OrderListItem extends BaseItem<OrderListResponse.OrderInfo> {
                 // payEndDate is read as epoch milliseconds, so the remaining time is its
                 // difference from now. An end 90000 ms ahead gives a 90-second countdown, and a
                 // past date gives a negative duration.
-                new CountDownUtils(CommonUtil.stringToLong(orderInfo.payEndDate) - System.currentTimeMillis(),
-                        itemOrderListTime, "0").startCount();
+                if (countDownUtils != null) {
+                    countDownUtils.dropView();
+                    countDownUtils.setTimeAndView(CommonUtil.stringToLong(orderInfo.payEndDate) - System.currentTimeMillis(), itemOrderListTime, "0");
+                    countDownUtils.startCount();
+                } else {
+                    countDownUtils = new CountDownUtils(CommonUtil.stringToLong(orderInfo.payEndDate) - System.currentTimeMillis(),
+                            itemOrderListTime, "0");
+                    countDownUtils.startCount();
+                }
                 itemOrderListTime.setVisibility(View.VISIBLE);
                 break;
             case "1": //上级审核中
@@ -282,7 +294,8 @@ public class OrderListItem extends BaseItem<OrderListResponse.OrderInfo> {
                     countDownUtils.setTimeAndView(CommonUtil.stringToLong(orderInfo.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
                     countDownUtils.startCount();
                 } else {
-                    new CountDownUtils(CommonUtil.stringToLong(orderInfo.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1").startCount();
+                    countDownUtils = new CountDownUtils(CommonUtil.stringToLong(orderInfo.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
+                    countDownUtils.startCount();
                 }
                 itemOrderListWuliuButton.setVisibility(View.INVISIBLE);
                 itemOrderListTime.setVisibility(View.VISIBLE);
@@ -428,6 +441,8 @@ public class OrderListItem extends BaseItem<OrderListResponse.OrderInfo> {
                     itemOrderListVerifyReason.setVisibility(View.VISIBLE);
                     String str = "<font color='#CB0D0D'>审核备注: </font>" + orderInfo.csMemo + "";
                     itemOrderListVerifyReason.setText(Html.fromHtml(str));
+                } else {
+                    itemOrderListVerifyReason.setVisibility(View.INVISIBLE);
                 }
                 itemOrderListStatusText.setText("商务关闭");
                 itemOrderListStatusText.setTextColor(getResources().getColor(R.color.new_title_money));
@@ -460,6 +475,8 @@ public class OrderListItem extends BaseItem<OrderListResponse.OrderInfo> {
                     itemOrderListVerifyReason.setVisibility(View.VISIBLE);
                     String str = "<font color='#CB0D0D'>审核备注: </font>" + orderInfo.csMemo + "";
                     itemOrderListVerifyReason.setText(Html.fromHtml(str));
+                } else {
+                    itemOrderListVerifyReason.setVisibility(View.INVISIBLE);
                 }
                 itemOrderListStatusText.setText("商务未通过");
                 itemOrderListStatusText.setTextColor(getResources().getColor(R.color.new_title_money));
