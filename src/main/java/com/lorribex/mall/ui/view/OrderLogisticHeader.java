@@ -84,6 +84,7 @@ public class OrderLogisticHeader extends BaseItem<OrderCenterGetExpressResponse.
             itemLogisticCopy.setVisibility(View.INVISIBLE);
             exnum = "暂无";
         } else {
+            itemLogisticCopy.setVisibility(View.VISIBLE);
             exnum = data.nu;
         }
 
