@@ -150,15 +150,12 @@ public class OrderLogisticItem extends BaseItem<OrderCenterGetExpressResponse.Su
         for (int i = 0; i < numbers.size(); i++) {
             String number = numbers.get(i);
             int num = number.length();
-            for (int j = 0; j < num; j++) {
-                String charString = String.valueOf(number.charAt(j));
-                Pattern p = Pattern.compile(charString);
-                Matcher m = p.matcher(spannableString);
-                while (m.find()) {
-                    int start_number = m.start();
-                    int end_number = m.end();
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.new_title_red)), start_number, end_number, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                }
+            Pattern p = Pattern.compile("(?<!\\d)" + Pattern.quote(number) + "(?!\\d)");
+            Matcher m = p.matcher(spannableString);
+            while (m.find()) {
+                int start_number = m.start();
+                int end_number = m.end();
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.new_title_red)), start_number, end_number, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textView.setText(spannableString);
         }
