@@ -118,8 +118,7 @@ public class OrderVerifyDetailFooter extends BaseItem<OrderVerifyResponse.Record
                 return;
             }
         }
-        if (permissions != null && permissions.length == 2 && Arrays.asList(permissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                && Arrays.asList(permissions).contains(Manifest.permission.CAMERA)) {
+        if (permissions != null && Arrays.asList(permissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             orderDetailVerifyFooterImagePicker.goImagePickActivity();
         } else {
             showToastAndStartSetting();
