@@ -184,6 +184,16 @@ public class PasswordView extends View {
         super.onAttachedToWindow();
         // Starts at once and repeats every cursorFlashTime ms. Timer rejects a period of zero or
         // less.
+        if (timer == null) {
+            timer = new Timer();
+            timerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    isCursorShowing = !isCursorShowing;
+                    postInvalidate();
+                }
+            };
+        }
         timer.scheduleAtFixedRate(timerTask, 0, cursorFlashTime);
     }
 
@@ -191,6 +201,7 @@ public class PasswordView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         timer.cancel();
+        timer = null;
     }
 
     @Override
@@ -349,7 +360,9 @@ public class PasswordView extends View {
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < password.length; i++) {
             String s = password[i];
-            buffer.append(s);
+            if (s != null) {
+                buffer.append(s);
+            }
         }
 
         String toString = buffer.toString();
