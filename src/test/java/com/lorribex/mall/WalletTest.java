@@ -29,6 +29,7 @@ import com.lorribex.mall.ui.activity.WithdrawActivity;
 import com.lorribex.mall.ui.view.CommonActivityDialog;
 import com.lorribex.mall.ui.view.MessageCodeDialog;
 import com.lorribex.mall.ui.view.WithDrawSuccessDialog;
+import com.lorribex.mall.util.LoginUtil;
 import com.lorribex.mall.wxapi.WXPayEntryActivity;
 import com.solvirio.oimagepicker.ImageButtonView;
 import com.solvirio.oimagepicker.ImagePickActivity;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URLEncoder;
 import java.util.Calendar;
 
 import mallserver.MallServer;
@@ -60,6 +62,7 @@ import static com.lorribex.mall.MallTestSupport.texts;
 import static com.lorribex.mall.MallTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -274,6 +277,14 @@ public class WalletTest {
         ActivityMallJournalRecord journal = next(wallet, R.id.wallet_record_touch_item, ActivityMallJournalRecord.class);
         idleUntil(() -> texts(journal.getWindow().getDecorView()).contains("退代提现"));
         assertTrue(texts(journal.getWindow().getDecorView()).contains("-1000.00"));
+
+        // the home tab learns of the exit, and a payment a page asks for stops at a message
+        PersonalTest.personalTab();
+        idleUntil(LoginUtil::isOpenBack);
+        WebActivity page = MallTestSupport.webPage("/mallH5/index");
+        MallTestSupport.send(page, "toapp://gopay=" + URLEncoder.encode("{\"orderId\":\"H5001\",\"paymentAmt\":\"30.00\",\"credit\":\"0\",\"balance\":\"0.00\",\"payTypeKey\":[\"2\"]}", "UTF-8"));
+        assertEquals("您的退代申请正在处理中，暂时无法操作哦", ShadowToast.getTextOfLatestToast());
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("ViewDialogFragment"));
     }
 
     @Test

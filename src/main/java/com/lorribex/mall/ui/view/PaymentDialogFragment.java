@@ -335,10 +335,10 @@ public class PaymentDialogFragment extends DialogFragment {
      */
     private void pay(FragmentManager fragmentManager) {
         if (LoginUtil.isOpenBack() && (LoginUtil.getOpenBackStatus().equals("1")||LoginUtil.getOpenBackStatus().equals("0")||LoginUtil.getOpenBackStatus().equals("2"))){
-            Toast.makeText(getActivity(), "您的退代申请正在处理中，暂时无法操作哦", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "您的退代申请正在处理中，暂时无法操作哦", Toast.LENGTH_SHORT).show();
             return;
         }else if (LoginUtil.getOpenBackStatus().equals("3")){
-            Toast.makeText(getActivity(), "您已退代，无法进行该操作哦", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "您已退代，无法进行该操作哦", Toast.LENGTH_SHORT).show();
             return ;
         }
 
@@ -677,7 +677,7 @@ public class PaymentDialogFragment extends DialogFragment {
             Toast.makeText(activity, "您的退代申请正在处理中，暂时无法操作哦", Toast.LENGTH_SHORT).show();
             return;
         }else if (LoginUtil.getOpenBackStatus().equals("3")){
-            Toast.makeText(getActivity(), "您已退代，无法进行该操作哦", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "您已退代，无法进行该操作哦", Toast.LENGTH_SHORT).show();
             return ;
         }
 
