@@ -111,7 +111,7 @@ public class PaymentViewItem extends BaseItem<PaymentBean> {
                 if (paymentBean.isMixedPayment) {
                     // Mixed payment shows only the remainder. For example, amt "100.00" and
                     // balance "30.00" give 70.0.
-                    priceDouble = priceD - balanceD;
+                    priceDouble = Math.round((priceD - balanceD) * 100) / 100.0;
                 } else {
                     priceDouble = priceD;
                 }
@@ -132,7 +132,7 @@ public class PaymentViewItem extends BaseItem<PaymentBean> {
 
                 //混合支付时只显示扣除余额后的金额
                 if (paymentBean.isMixedPayment) {
-                    priceDouble = priceD - balanceD;
+                    priceDouble = Math.round((priceD - balanceD) * 100) / 100.0;
                 } else {
                     priceDouble = priceD;
                 }
