@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.TeamAgentDetailResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -47,10 +48,14 @@ public class TeamAgentDetailItem extends BaseItem<TeamAgentDetailResponse.CloudS
   @Override
   public void render(TeamAgentDetailResponse.CloudStock data, int position) {
     // skuImg is split on commas and only the first entry is shown. If the list is empty, the image
-    // view is left untouched and keeps whatever it showed before.
+    // view is cleared.
     List<String> img = ParserUtil.parser(data.skuImg, ",");
     if (!CommonUtil.isEmptyList(img)) {
       GlideUtil.loadImg(context, img.get(0), teamAgentDetailImg, 2);
+    } else {
+      // Cancels a load still pending from the previous entry before clearing the view.
+      Glide.with(context).clear(teamAgentDetailImg);
+      teamAgentDetailImg.setImageDrawable(null);
     }
     teamAgentDetailTitle.setText(data.skuTitle);
     // The stock value is appended to a fixed label by string concatenation.
