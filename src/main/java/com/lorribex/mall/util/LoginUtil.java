@@ -173,6 +173,7 @@ public class LoginUtil {
         // Kept in its own file, so only this method clears it.
         SharedPreferences.Editor editor = Application.getMerMoreApplicationContext().getSharedPreferences("seniorAdviser", Activity.MODE_MULTI_PROCESS).edit();
         if (isNeedClear(seniorAdviser)) {
+            seniorAdviser = "";
             editor.clear().commit();
         } else {
             editor.putString(KEY_SENIORADVISER, seniorAdviser);
@@ -424,6 +425,7 @@ public class LoginUtil {
         roleID = "";
         realName = "";
         accountPhone = "";
+        accountStatus = "";
         // Only the cached copy is dropped; the "weChatCode" file is not cleared, so the getter
         // reloads the stored value.
         weChatCode = "";
