@@ -41,10 +41,15 @@ public class MyTextView extends AppCompatTextView {
         // Wrapping depends on a max width set in pixels; TextView's default max width is so large
         // that every line fits.
         float width = view.getMaxWidth();
-        // Lines that fit are appended without a newline, so the source line breaks are not kept.
+        // Source lines are joined with a newline, so the source line breaks are kept.
         String[] str = shouString.replaceAll("\r", "").split("\n");// 去除多余回车
         StringBuilder strBuilder = new StringBuilder();
+        boolean firstLine = true;
         for (String s : str) {
+            if (!firstLine) {
+                strBuilder.append("\n");
+            }
+            firstLine = false;
             float dis = pt.measureText(s);
             if (dis <= width) {
                 strBuilder.append(s);
@@ -72,7 +77,7 @@ public class MyTextView extends AppCompatTextView {
                             break;
                     }
                     dis_of_word += dis_of_one_word;
-                    if (dis_of_word <= width) {
+                    if (dis_of_word <= width || dis_of_word == dis_of_one_word) {
                         strBuilder.append(ch);
                     } else {
                         strBuilder.append("\n");
