@@ -25,7 +25,8 @@ class PermissionUtil {
             if (!isExternalStorageAvailable) {
                 // Storage and camera requests both use request code 0, so their results cannot be
                 // told apart by code.
-                ActivityCompat.requestPermissions(activity, permissions, 0)
+                ActivityCompat.requestPermissions(activity, permissions + Manifest.permission.CAMERA, 0)
+                return
             }
 
             val isCameraAvailable = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
@@ -38,10 +39,10 @@ class PermissionUtil {
                     permissionCallback = null
                 }
             } else {
-                // onDeny fires before the camera dialog appears. The callback is kept, so
-                // onRequestPermissionResult can report again.
-                permissionCallback?.onDeny()
-                ActivityCompat.requestPermissions(activity, permissions1, 0)
+                // The callback is kept, so onRequestPermissionResult can report the outcome. The
+                // granted storage permission is asked for too, camera first: the activity forwards
+                // only results with two entries, and the first one decides.
+                ActivityCompat.requestPermissions(activity, permissions1 + Manifest.permission.WRITE_EXTERNAL_STORAGE, 0)
             }
         }
 
