@@ -58,7 +58,8 @@ public class WeChatUtil {
      * 获取微信访问Token
      */
     public static void getWXToken(Context context, String WXCode) {
-        // Only a WeChatTokenResponse continues the chain. Cache hits and errors end it silently.
+        // Only a WeChatTokenResponse continues the chain. Cache hits end it silently; errors are
+        // shown as a toast.
         NetworkCallback callback = new NetworkCallback() {
             @Override
             public void onSuccess(Object object) {
@@ -74,6 +75,7 @@ public class WeChatUtil {
 
             @Override
             public void onError(String errMsg) {
+                Toast.makeText(context, errMsg, Toast.LENGTH_SHORT).show();
             }
         };
 
@@ -118,6 +120,7 @@ public class WeChatUtil {
             @Override
             public void onError(String errMsg) {
                 Log.e("qqq", "onError: 获取微信用户信息");
+                Toast.makeText(context, errMsg, Toast.LENGTH_SHORT).show();
             }
         };
 
