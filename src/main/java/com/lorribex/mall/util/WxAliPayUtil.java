@@ -163,10 +163,11 @@ public class WxAliPayUtil {
 
             @Override
             public void onError(String errMsg) {
+                Toast.makeText(activity, errMsg, Toast.LENGTH_LONG).show();
             }
         };
-        // The server is queried whatever status the SDK returned. Because onError is empty, a
-        // failed query leads to no navigation.
+        // The server is queried whatever status the SDK returned. A failed query shows the error
+        // message and leads to no navigation.
         new WxAliPayCallbackApi(orderID, "3", tradeType, callback);
     }
 }
