@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.lorribex.mall.global.Application;
 import com.lorribex.mall.network.NetworkCallback;
@@ -112,7 +113,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 			@Override
 			public void onSuccess(WxAliPayCallbackResponse result) {
 				// outOrIn "0" gives type "3", "-1" gives "5", and anything else gives "1". Only
-				// success passes totalFee. Other error codes, and onError, start no screen.
+				// success passes totalFee. Other error codes start no screen; onError shows the
+				// message.
 				switch (errCord) {
 					case 0: //成功
 						String type = "1";
@@ -143,6 +145,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 			@Override
 			public void onError(String message) {
+				Toast.makeText(WXPayEntryActivity.this, message, Toast.LENGTH_LONG).show();
 			}
 		});
 	}
@@ -160,11 +163,15 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 			int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable")
 				.getField("Window").get(null);
 			final TypedArray ta = obtainStyledAttributes(styleableRes);
-			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			m.setAccessible(true);
-			// The method is static, so it is invoked with a null receiver.
-			isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-			m.setAccessible(false);
+			try {
+				Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				m.setAccessible(true);
+				// The method is static, so it is invoked with a null receiver.
+				isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+				m.setAccessible(false);
+			} finally {
+				ta.recycle();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
