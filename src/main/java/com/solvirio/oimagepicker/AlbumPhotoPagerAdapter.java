@@ -3,6 +3,7 @@ package com.solvirio.oimagepicker;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.view.ViewGroup;
 
 /**
  * Page 0 is albums and every other position is photos. Each fragment is created once and kept.
@@ -50,5 +51,16 @@ public class AlbumPhotoPagerAdapter extends FragmentStatePagerAdapter{
     @Override
     public int getCount() {
         return 2;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if(position == 0) {
+            album = (AlbumFragment) item;
+        } else {
+            image = (PhotoFragment) item;
+        }
+        return item;
     }
 }
