@@ -88,7 +88,7 @@ public class MultiImagePicker extends HorizontalScrollView implements View.OnCli
         isShowPickBtn = ta.getBoolean(R.styleable.MultiImagePicker_isShowPickBtn, true);
         isShowDelButton = ta.getBoolean(R.styleable.MultiImagePicker_isShowPickBtn, true);
         LIMIT = ta.getInt(R.styleable.MultiImagePicker_limit, 3);
-        addButtonRes = ta.getInt(R.styleable.MultiImagePicker_addBtnDraw, R.drawable.bg_add_photo);
+        addButtonRes = ta.getResourceId(R.styleable.MultiImagePicker_addBtnDraw, R.drawable.bg_add_photo);
         ta.recycle();
     }
 
