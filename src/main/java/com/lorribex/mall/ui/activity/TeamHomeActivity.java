@@ -270,7 +270,10 @@ public class TeamHomeActivity extends BaseActivity {
             @Override
             public void onError(String error) {
                 // Only ends the pull animation here. The current rows stay because refresh ignores
-                // null input.
+                // null input. A failed load-more gives its page back so the next pull asks again.
+                if (!flag) {
+                    mPageIndex--;
+                }
                 refresh(null);
                 hideLoading();
             }
