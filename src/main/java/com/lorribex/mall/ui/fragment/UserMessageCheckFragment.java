@@ -167,6 +167,8 @@ public class UserMessageCheckFragment  extends DaggerFragment implements UserMes
 
     public void reset() {
         userMessageCheckCodePasswordView.clearData();
+        // clearData reports nothing, so the rejected code and the enabled button are reset here.
+        passwordChange("", false);
     }
 
     @Override
