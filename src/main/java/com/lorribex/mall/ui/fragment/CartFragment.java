@@ -403,6 +403,7 @@ public class CartFragment extends DaggerFragment implements CartContract.View {
             // server delete is requested first.
             mPresenter.deleteCartInfo(mData.get(position).getId());
             mAdapter.removeData(position);
+            mData.remove(position);
             // When the last item is removed, the bottom bar and buy button are hidden. The manage
             // label and mode are left as they are.
             if (mAdapter.getDataSize() == 0) {
