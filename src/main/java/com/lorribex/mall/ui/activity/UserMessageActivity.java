@@ -90,6 +90,7 @@ public class UserMessageActivity extends BaseActivity implements EasyPermissions
         if (bitmap != null) {
             mPresenter.upLoadImage(bitmap);
             mFragment.setUserPhoto(bitmap);
+            bitmap = null;
         }
 
     }
