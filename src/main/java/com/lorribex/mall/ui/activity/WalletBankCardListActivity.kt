@@ -176,6 +176,12 @@ class WalletBankCardListActivity : KBaseActivity() {
             refresh(ArrayList(data.data))
 
         }
+
+        override fun onError(error: String?) {
+            super.onError(error)
+            hideLoading()
+            ptrFrameLayout.refreshComplete()
+        }
     }
 
     inner class PtrHandler : PtrDefaultHandler2() {
