@@ -108,7 +108,7 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
                 super.onSuccess(call, response, mSection);
                 // Without a Call there is no request to read the image_name header from, so no
                 // path is set on the fragment.
-                if (call != null) {
+                if (call != null && mFragment != null) {
                     Log.e("aaa", "Image Upload Success tag = " + call.request().header("image_name"));
                     Log.e("aaa", "Image path = " + response.getData());
                     ((OrderDetailFragment) mFragment).setImgPath(response.getData());
@@ -118,6 +118,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
@@ -132,6 +135,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         NetworkCallback callback = new NetworkCallback<OrderDetailResponse>() {
             @Override
             public void onSuccess(OrderDetailResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).hideLoading();
                 ((OrderDetailFragment) mFragment).initRecyclerView(response);
             }
@@ -139,6 +145,10 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (mFragment == null) {
+                    return;
+                }
+                ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).hideLoading();
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
@@ -153,6 +163,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         NetworkCallback callback = new NetworkCallback<OrderDetailResponse>() {
             @Override
             public void onSuccess(OrderDetailResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).hideLoading();
                 ((OrderDetailFragment) mFragment).initRecyclerView(response);
             }
@@ -160,6 +173,10 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (mFragment == null) {
+                    return;
+                }
+                ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).hideLoading();
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
@@ -174,6 +191,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         NetworkCallback callback = new NetworkCallback<OrderDetailResponse>() {
             @Override
             public void onSuccess(OrderDetailResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 response.data.addrId = response.data.recipientAddress;
                 response.data.addrName = response.data.recipientName;
                 response.data.addrPhone = response.data.recipientPhone;
@@ -202,6 +222,10 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (mFragment == null) {
+                    return;
+                }
+                ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).hideLoading();
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
@@ -259,6 +283,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         NetworkCallback callback = new NetworkCallback<OrderCancleResponse>() {
             @Override
             public void onSuccess(OrderCancleResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 // A false data value means the cancel was refused. A failure toast is shown and
                 // nothing is reloaded.
                 if (response.data) {
@@ -270,6 +297,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
 
             @Override
             public void onError(String message) {
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
 
@@ -296,6 +326,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         NetworkCallback callback = new NetworkCallback<OrderCancleResponse>() {
             @Override
             public void onSuccess(OrderCancleResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 if (response.data) {
                     ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).showLoading();
                     getActivityOrderDetailInfo(orderID);
@@ -305,6 +338,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
 
             @Override
             public void onError(String message) {
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
 
@@ -324,6 +360,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         NetworkCallback callback = new NetworkCallback<OrderReceivedResponse>() {
             @Override
             public void onSuccess(OrderReceivedResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 if (response.data) {
                     ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).showLoading();
                     getOrderDetailInfo(orderID);
@@ -333,6 +372,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
 
             @Override
             public void onError(String message) {
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
 
@@ -353,6 +395,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         NetworkCallback callback = new NetworkCallback<ToReverifyResponse>() {
             @Override
             public void onSuccess(ToReverifyResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 if (response.data) {
                     ((OrderDetailActivity) ((OrderDetailFragment) mFragment).getActivity()).showLoading();
                     getOrderDetailInfo(orderID);
@@ -362,6 +407,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
 
             @Override
             public void onError(String message) {
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((OrderDetailFragment) mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
 
