@@ -175,10 +175,15 @@ public class OrderFragment extends DaggerFragment implements OrderContract.View 
     private boolean isNeedUploadImg = false;
 
     /**
-     * Comma-separated list of uploaded image paths. The delete listener parses it and rebuilds it,
-     * so positions follow the order in which uploads reported back.
+     * Comma-separated list of uploaded image paths. The delete listener rebuilds it from
+     * pickedSlots, so it follows the picker's order.
      */
     private String imgPath = "";
+    /**
+     * One slot per photo added to the picker, in picker order: its file path and, once its upload
+     * succeeds, the uploaded path.
+     */
+    private List<String[]> pickedSlots = new ArrayList<>();
     private boolean isGetFreight = false;
     private String freight = "";
     /**
@@ -207,6 +212,21 @@ public class OrderFragment extends DaggerFragment implements OrderContract.View 
             return;
         }
         this.imgPath = CommonUtil.stringBuilderAppend(",",this.imgPath,imgPath);
+    }
+
+    /**
+     * An upload result for the photo at filePath. A photo deleted from the picker meanwhile has no
+     * slot, so its path is only counted.
+     */
+    public void setImgPath(String filePath, String imgPath) {
+        for (String[] slot : pickedSlots) {
+            if (slot[0].equals(filePath) && slot[1] == null) {
+                slot[1] = imgPath;
+                setImgPath(imgPath);
+                return;
+            }
+        }
+        setImgPath("");
     }
 
     /**
@@ -732,6 +752,7 @@ public class OrderFragment extends DaggerFragment implements OrderContract.View 
             Photo photo = new Photo(imgStr.get(0));
             photo.setResId(Integer.valueOf(imgStr.get(1)));
             footerViewHolder.orderAddressWalletImagePicker.add(Uri.parse("file://" + photo.getPhotoPath()));
+            pickedSlots.add(new String[]{photo.getPhotoPath(), null});
 
             imgList.add(photo);
         }
@@ -914,24 +935,24 @@ public class OrderFragment extends DaggerFragment implements OrderContract.View 
          * 删除图片确认按钮点击回调
          */
         MultiImagePicker.DelConfirmButtonClickListener delConfirmButtonClickListener = new MultiImagePicker.DelConfirmButtonClickListener() {
-            // Removes the entry at position from imgPath and rebuilds the comma list. A position
-            // past the end leaves the list unchanged. Any request tagged requestTag is then
-            // cancelled.
+            // Removes the slot at position and rebuilds the comma list from the uploaded paths
+            // left. A position past the end leaves the list unchanged. The upload of that file,
+            // tagged with its path without "file://", is then cancelled.
             @Override
             public void onDelConfirmButtonClick(String requestTag, int position) {
                 //数据
-                List<String> imgLists = ParserUtil.parser(imgPath, ",");
-                if (imgLists.size() > position){
-                    imgLists.remove(position);
+                if (position >= 0 && pickedSlots.size() > position){
+                    pickedSlots.remove(position);
                 }
                 imgPath = "";
                 //装回字符串
-                for (int i=0;i<imgLists.size();i++){
-                    String path = imgLists.get(i);
-                    imgPath = CommonUtil.stringBuilderAppend(",",imgPath,path);
+                for (String[] slot : pickedSlots){
+                    if (!TextUtils.isEmpty(slot[1])){
+                        imgPath = CommonUtil.stringBuilderAppend(",",imgPath,slot[1]);
+                    }
                 }
                 //用于立即停止请求释放资源
-                HttpManager.getInstance().cancelRequest(requestTag);
+                HttpManager.getInstance().cancelRequest(requestTag.replace("file://", ""));
             }
         } ;
     }

@@ -92,7 +92,7 @@ public class OrderPresenter implements OrderContract.Presenter {
                 if (call != null && fragment != null) {
                     Log.e("aaa", "Image Upload Success tag = " + call.request().header("image_name"));
                     Log.e("aaa", "Image path = " + t.getData());
-                    ((OrderFragment) fragment).setImgPath(t.getData());
+                    ((OrderFragment) fragment).setImgPath(imgPath, t.getData());
                 }
             }
 
