@@ -93,10 +93,8 @@ public class CloudTransferGoodsAdapter extends HeaderAndFooterAdapter<CloudStock
                 }
                 amountNumber--;
                 datas.get(index).amount = amountNumber + "";
-                if (choicedNumber != 0) {
-                    getAllNumber();
-                    onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
-                }
+                getAllNumber();
+                onSoftKeyboardStatus.refreshNumber(choicedNumber + "");
 
                 // Two text views means a single-stock row. Three means a split row, whose stock is
                 // counted in packs of spec plus loose units in relationStock.
