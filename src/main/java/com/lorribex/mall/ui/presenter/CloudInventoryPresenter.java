@@ -47,6 +47,9 @@ public class CloudInventoryPresenter implements CloudInventoryContract.Presenter
         NetworkCallback<CloudStockResponse> callback = new NetworkCallback<CloudStockResponse>() {
             @Override
             public void onSuccess(CloudStockResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity) ((CloudInventoryFragment) mFragment).getActivity()).hideLoading();
                 List<CloudStockResponse.CloudStockDto> list = response.data.records;
                 if (isDown) {
@@ -62,10 +65,14 @@ public class CloudInventoryPresenter implements CloudInventoryContract.Presenter
                 ((BaseActivity) ((CloudInventoryFragment) mFragment).getActivity()).hideLoading();
             }
 
-            // On error refresh is called with null, so the fragment's refresh must accept a null
-            // list.
+            // onSuccess and onError check mFragment for null, so a reply arriving after dropView
+            // does nothing. On error refresh is called with null, so the fragment's refresh must
+            // accept a null list.
             @Override
             public void onError(String msg) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity) ((CloudInventoryFragment) mFragment).getActivity()).hideLoading();
                 ((CloudInventoryFragment) mFragment).refresh(null);
             }
