@@ -99,8 +99,8 @@ public class CloudTransferGoodsFragment extends DaggerFragment implements CloudT
 
     private int mPageIndex = 0;
     /**
-     * Guards the one-time setup in onResume, so returning to the screen doesn't reload page 0 or
-     * rebuild the list.
+     * Guards the setup in onResume, so returning to the screen doesn't reload page 0 or rebuild
+     * the list. It is reset when the view is destroyed, so a new view is set up again.
      */
     private boolean mFirstEnterFlag = true;
     /**
@@ -354,6 +354,7 @@ public class CloudTransferGoodsFragment extends DaggerFragment implements CloudT
         super.onDestroyView();
         // The presenter is detached before the bound views are released.
         mPresenter.dropView();
+        mFirstEnterFlag = true;
         unbinder.unbind();
     }
 
