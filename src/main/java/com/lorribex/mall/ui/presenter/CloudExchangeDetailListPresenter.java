@@ -45,6 +45,9 @@ public class CloudExchangeDetailListPresenter implements CloudExchangeDetailList
         NetworkCallback<CloudExchangeDetailResponse> callback = new NetworkCallback<CloudExchangeDetailResponse>() {
             @Override
             public void onSuccess(CloudExchangeDetailResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity) ((CloudExchangeDetailListFragment) mFragment).getActivity()).hideLoading();
                 if (isDown) {
                     ((CloudExchangeDetailListFragment) mFragment).refresh(response.data.records);
