@@ -43,6 +43,9 @@ public class CloudExchangeGoodsPresenter implements CloudExchangeGoodsContract.P
         NetworkCallback<CloudExchangeGoodsResponse> callback = new NetworkCallback<CloudExchangeGoodsResponse>() {
             @Override
             public void onSuccess(CloudExchangeGoodsResponse response) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity) ((CloudExchangeGoodsFragment) mFragment).getActivity()).hideLoading();
                 ((CloudExchangeGoodsFragment) mFragment).refresh(response.data.records);
             }
