@@ -80,6 +80,7 @@ public class CloudExchangeDetailListItem extends BaseItem<CloudExchangeDetailRes
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+                    canTouch = true;
                     x1 = motionEvent.getX();
                     y1 = motionEvent.getY();
                 }
