@@ -62,6 +62,7 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
     private Context context;
     private OnItemClickListener onItemClickListener;
     private OrderListResponse.OrderInfo orderInfo;
+    private CountDownUtils countDownUtils;
 
     /**
      * The row click listener and the touch listener call onItemClickListener without a null check,
@@ -84,6 +85,7 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    canTouch = true;
                     x1 = event.getX();
                     y1 = event.getY();
                 }
@@ -238,6 +240,10 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
         // The time view is hidden first so that statuses without a countdown do not show one left
         // over from a reused row.
         itemOrderListTime.setVisibility(View.INVISIBLE);
+        // A reused row stops the countdown of the order it showed before.
+        if (countDownUtils != null) {
+            countDownUtils.dropView();
+        }
         switch (status) {
             case "0"://待支付
                 itemOrderListStatusText.setText("待支付");
@@ -247,7 +253,7 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
                 // the current time. Example: an end of 1000900000 at a current time of 1000000000
                 // gives 900000 ms, which is 15 minutes. Statuses 1, 2, 8 and 9 count to
                 // verifyEndDate with "1".
-                CountDownUtils countDownUtils = new CountDownUtils(CommonUtil.stringToLong(info.payEndDate) - System.currentTimeMillis(), itemOrderListTime, "0");
+                countDownUtils = new CountDownUtils(CommonUtil.stringToLong(info.payEndDate) - System.currentTimeMillis(), itemOrderListTime, "0");
                 countDownUtils.startCount();
                 itemOrderListButtonCancle.setVisibility(View.VISIBLE);
                 itemOrderListButton.setVisibility(View.VISIBLE);
@@ -257,8 +263,8 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
             case "1"://上级审核中
                 itemOrderListStatusText.setText("上级审核中");
                 itemOrderListStatusText.setTextColor(getResources().getColor(R.color.new_title_money));
-                CountDownUtils countDownUtils2 = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
-                countDownUtils2.startCount();
+                countDownUtils = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
+                countDownUtils.startCount();
                 itemOrderListTime.setVisibility(View.VISIBLE);
                 itemOrderListButtonCancle.setVisibility(View.VISIBLE);
                 itemOrderListButton.setVisibility(View.GONE);
@@ -269,8 +275,8 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
                 itemOrderListStatusText.setTextColor(getResources().getColor(R.color.new_title_money));
                 itemOrderListTime.setVisibility(View.INVISIBLE);
                 // For status 12 the countdown runs while the time view stays invisible.
-                CountDownUtils countDownUtils3 = new CountDownUtils(CommonUtil.stringToLong(info.payEndDate) - System.currentTimeMillis(), itemOrderListTime, "0");
-                countDownUtils3.startCount();
+                countDownUtils = new CountDownUtils(CommonUtil.stringToLong(info.payEndDate) - System.currentTimeMillis(), itemOrderListTime, "0");
+                countDownUtils.startCount();
                 itemOrderListButtonCancle.setVisibility(View.INVISIBLE);
                 itemOrderListButton.setVisibility(View.INVISIBLE);
                 itemOrderListButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.order_list_to_pay));
@@ -280,8 +286,8 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
                 itemOrderListStatusText.setText("上级审核未通过");
                 itemOrderListStatusText.setTextColor(getResources().getColor(R.color.new_title_money));
                 itemOrderListTime.setVisibility(View.VISIBLE);
-                CountDownUtils countDownUtils4 = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
-                countDownUtils4.startCount();
+                countDownUtils = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
+                countDownUtils.startCount();
                 itemOrderListButtonCancle.setVisibility(View.VISIBLE);
                 itemOrderListButton.setVisibility(View.VISIBLE);
                 itemOrderListButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.order_list_to_verify));
@@ -334,8 +340,8 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
             case "8"://商务审核中
                 itemOrderListStatusText.setText("商务审核中");
                 itemOrderListStatusText.setTextColor(getResources().getColor(R.color.new_title_money));
-                CountDownUtils countDownUtils5 = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
-                countDownUtils5.startCount();
+                countDownUtils = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
+                countDownUtils.startCount();
                 itemOrderListTime.setVisibility(View.VISIBLE);
                 itemOrderListButtonCancle.setVisibility(View.VISIBLE);
                 itemOrderListButton.setVisibility(View.GONE);
@@ -345,8 +351,8 @@ public class OrderListHorizonItem extends BaseItem<OrderListResponse.OrderInfo> 
                 itemOrderListStatusText.setText("商务审核未通过");
                 itemOrderListStatusText.setTextColor(getResources().getColor(R.color.new_title_money));
                 itemOrderListTime.setVisibility(View.VISIBLE);
-                CountDownUtils countDownUtils6 = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
-                countDownUtils6.startCount();
+                countDownUtils = new CountDownUtils(CommonUtil.stringToLong(info.verifyEndDate) - System.currentTimeMillis(), itemOrderListTime, "1");
+                countDownUtils.startCount();
                 itemOrderListButtonCancle.setVisibility(View.VISIBLE);
                 itemOrderListButton.setVisibility(View.VISIBLE);
                 itemOrderListButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.order_list_to_verify));
