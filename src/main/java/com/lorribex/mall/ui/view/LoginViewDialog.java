@@ -48,10 +48,27 @@ public class LoginViewDialog extends DialogFragment {
     Unbinder unbinder;
 
 
+    public LoginViewDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public LoginViewDialog(String num) {
         mNum = num;
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mNum = savedInstanceState.getString("mNum", mNum);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mNum", mNum);
     }
 
 
