@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudStockResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -45,11 +46,13 @@ public class CloudInventoryItem extends BaseItem<CloudStockResponse.CloudStockDt
     @Override
     public void render(CloudStockResponse.CloudStockDto infoListBean, int position) {
 
-        // Only the first comma-separated url is shown. With none, the image view keeps what it
-        // showed before.
+        // Only the first comma-separated url is shown. With none, the image view is cleared.
         List<String> imgList = ParserUtil.parser(infoListBean.skuImg, ",");
         if (!CommonUtil.isEmptyList(imgList)) {
             GlideUtil.loadImg(context, imgList.get(0), itemCloudInventoryImg, 2);
+        } else {
+            Glide.with(context).clear(itemCloudInventoryImg);
+            itemCloudInventoryImg.setImageDrawable(null);
         }
 
         CommonUtil.stringToInt(infoListBean.stock);
