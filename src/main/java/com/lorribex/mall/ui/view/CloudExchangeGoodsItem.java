@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudExchangeGoodsResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -141,10 +142,13 @@ public class CloudExchangeGoodsItem extends BaseItem<CloudExchangeGoodsResponse.
     public void render(CloudExchangeGoodsResponse.sku infoListBean, int position) {
 
         // skuImg may hold several comma-separated urls; only the first one is shown. With none,
-        // the image view is left as it was.
+        // the image view is cleared.
         List<String> imgList = ParserUtil.parser(infoListBean.skuImg, ",");
         if (!CommonUtil.isEmptyList(imgList)) {
             GlideUtil.loadImg(context, imgList.get(0), itemCloudExchangeGoodsImg, 2);
+        } else {
+            Glide.with(context).clear(itemCloudExchangeGoodsImg);
+            itemCloudExchangeGoodsImg.setImageDrawable(null);
         }
         itemCloudExchangeGoodsTitle.setText(infoListBean.title);
         itemCloudExchangeGoodsSubtitle.setText("云库存数量：" + infoListBean.stock);
