@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudExchangeCloudsResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -117,10 +118,13 @@ public class CloudExchangeCloudItem extends BaseItem<CloudExchangeCloudsResponse
     @Override
     public void render(CloudExchangeCloudsResponse.CloudStockDto response, int position) {
         // skuImg is a comma-separated list and only the first entry is loaded, e.g. "a.jpg,b.jpg"
-        // shows a.jpg. An empty list leaves the image view as it was.
+        // shows a.jpg. An empty list clears the image view.
         List<String> imgArr = ParserUtil.parser(response.skuImg, ",");
         if (!CommonUtil.isEmptyList(imgArr)) {
             GlideUtil.loadImg(context, imgArr.get(0), itemCloudExchangeGoodsImg, 2);
+        } else {
+            Glide.with(context).clear(itemCloudExchangeGoodsImg);
+            itemCloudExchangeGoodsImg.setImageDrawable(null);
         }
         itemCloudExchangeGoodsTitle.setText(response.skuTitle);
         itemCloudExchangeGoodsSubtitle.setText("云库存数量：" + response.stock);
