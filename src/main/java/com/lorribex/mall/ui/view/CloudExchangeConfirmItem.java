@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.request.CloudExchangeConfirmRequest;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -48,11 +49,14 @@ public class CloudExchangeConfirmItem extends BaseItem<CloudExchangeConfirmReque
 
     @Override
     public void render(CloudExchangeConfirmRequest.ExchangeGoodsItemParam response, int position) {
-        // Only the first of the comma-separated images is loaded. An empty list leaves the
-        // previous image in place.
+        // Only the first of the comma-separated images is loaded. An empty list clears the
+        // image view.
         List<String> imgArr = ParserUtil.parser(response.skuImg, ",");
         if (!CommonUtil.isEmptyList(imgArr)) {
             GlideUtil.loadImg(context, imgArr.get(0),itemCloudExchangeConfirmImg, 2);
+        } else {
+            Glide.with(context).clear(itemCloudExchangeConfirmImg);
+            itemCloudExchangeConfirmImg.setImageDrawable(null);
         }
         itemCloudExchangeConfirmTitle.setText(response.skuTitle);
         itemCloudExchangeConfirmSpec.setText("规格: " + response.unit);
