@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudStockResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -110,9 +111,12 @@ public class CloudPickUpItem extends BaseItem<CloudStockResponse.CloudStockDto>{
     public void render(CloudStockResponse.CloudStockDto item, int position) {
         List<String> imgs = ParserUtil.parser(type == 2 ? item.relationSkuImg : item.skuImg, ",");
         if (!CommonUtil.isEmptyList(imgs)){
-            // Only the first image is shown. An empty list leaves the image view unchanged.
+            // Only the first image is shown. An empty list clears the image view.
             String img = imgs.get(0);
             GlideUtil.loadImg(context, img, itemCloudPickUpImg, 2);
+        } else {
+            Glide.with(context).clear(itemCloudPickUpImg);
+            itemCloudPickUpImg.setImageDrawable(null);
         }
         // 类型1和3显示自身SKU信息，其余显示关联SKU信息
         itemCloudPickUpTitle.setText(type == 1 || type == 3 ? item.skuTitle : item.relationSkuTitle);
