@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudExchangeDetailResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -95,11 +96,14 @@ public class CloudExchangeDetailDoubleItem extends BaseItem<CloudExchangeDetailR
 
         itemCloudExchangeDetailDoubleOrderid.setText("云库存订单号：" + inCloud.orderId);
         // skuImg holds image addresses separated by commas, and only the first one is loaded. If
-        // the parse yields an empty list, no image is loaded into this view.
+        // the parse yields an empty list, the image view is cleared.
         List<String> outImageList =
                 ParserUtil.parser(inCloud.outOrderItemDetailDtos.get(0).skuImg, ",");
         if (!CommonUtil.isEmptyList(outImageList)) {
             GlideUtil.loadImg(context, outImageList.get(0), itemCloudExchangeDetailDoubleImg, 2);
+        } else {
+            Glide.with(context).clear(itemCloudExchangeDetailDoubleImg);
+            itemCloudExchangeDetailDoubleImg.setImageDrawable(null);
         }
         itemCloudExchangeDetailDoubleSpec
                 .setText("规 格：" + inCloud.outOrderItemDetailDtos.get(0).unit);
@@ -115,6 +119,9 @@ public class CloudExchangeDetailDoubleItem extends BaseItem<CloudExchangeDetailR
                 ParserUtil.parser(inCloud.inOrderItemDetailDtos.get(0).skuImg, ",");
         if (!CommonUtil.isEmptyList(inImageList)) {
             GlideUtil.loadImg(context, inImageList.get(0), itemCloudExchangeDetailDoubleImgBelow, 2);
+        } else {
+            Glide.with(context).clear(itemCloudExchangeDetailDoubleImgBelow);
+            itemCloudExchangeDetailDoubleImgBelow.setImageDrawable(null);
         }
         itemCloudExchangeDetailDoubleTitleBelowSpec
                 .setText("规 格：" + inCloud.inOrderItemDetailDtos.get(0).unit);
