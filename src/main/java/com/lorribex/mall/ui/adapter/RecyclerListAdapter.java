@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.ItemSkuResponse;
 import com.lorribex.mall.ui.activity.HomeActivity;
@@ -89,16 +90,19 @@ public class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerListAdapte
                     formatMoney =list.get(position).getPrice();
                 }
 
-                holder.mSubTitle.setText(list.get(position).getSubtitle());
+                holder.mSubTitle.setText(list.get(position) != null ? list.get(position).getSubtitle() : "");
 
-                holder.mTextTitle.setText(list.get(position).getTitle());
+                holder.mTextTitle.setText(list.get(position) != null ? list.get(position).getTitle() : "");
                 // A price of "12.50" shows as ¥12.50. A null element leaves only ¥.
                 holder.mItemSkuMoneyText.setText("¥" + formatMoney);
                 // Item images arrive as one comma-separated string. Only the first entry is
-                // loaded, and an empty result leaves the image untouched.
-                List<String> stringList = ParserUtil.parser(list.get(position).getItemImages(), ",");
+                // loaded, and an empty result or a null element clears the image.
+                List<String> stringList = list.get(position) != null ? ParserUtil.parser(list.get(position).getItemImages(), ",") : new ArrayList<String>();
                 if (stringList.size() > 0) {
                     GlideUtil.loadImg(mContext, stringList.get(0), holder.mImg, 2);
+                } else {
+                    Glide.with(mContext).clear(holder.mImg);
+                    holder.mImg.setImageDrawable(null);
                 }
         }
 
