@@ -22,7 +22,7 @@ import javax.inject.Inject;
 /**
  * Presenter for the cloud stock transfer screen. Every callback casts the view to
  * CloudTransferGoodsFragment and reads it when the reply arrives, so takeView must have been given
- * that fragment and dropView must not have run yet.
+ * that fragment. A reply arriving after dropView returns without touching the view.
  */
 public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.Presenter{
     @Inject
@@ -45,6 +45,9 @@ public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.P
         NetworkCallback<CloudStockResponse> callback  = new NetworkCallback<CloudStockResponse>() {
             @Override
             public void onSuccess(CloudStockResponse result) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity)((CloudTransferGoodsFragment)mFragment).getActivity()).hideLoading();
                 // Assumes result.data is non-null; records is passed on as received, empty or not.
                 List<CloudStockResponse.CloudStockDto> records = result.data.records;
@@ -58,12 +61,18 @@ public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.P
             // A cache hit only hides the loading indicator; the cached stock list is never shown.
             @Override
             public void onCacheHit(CloudStockResponse res) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity)((CloudTransferGoodsFragment)mFragment).getActivity()).hideLoading();
             }
 
             // refresh is handed null here, so the fragment's refresh must accept a null list.
             @Override
             public void onError(String msg) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity)((CloudTransferGoodsFragment)mFragment).getActivity()).hideLoading();
                 ((CloudTransferGoodsFragment)mFragment).refresh(null);
             }
@@ -73,7 +82,8 @@ public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.P
     }
 
     /**
-     * Loading is shown before the request is built, and each callback path hides it again.
+     * Loading is shown before the request is built, and each callback path hides it again unless
+     * the view has been dropped by then.
      */
     public void transferGoods(String phoneNum, ArrayList<CloudStockResponse.CloudStockDto> cloudStocks) {
         ((BaseActivity)((CloudTransferGoodsFragment)mFragment).getActivity()).showLoading();
@@ -89,6 +99,9 @@ public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.P
         NetworkCallback<TransferGoodsResponse> callback  = new NetworkCallback<TransferGoodsResponse>() {
             @Override
             public void onSuccess(TransferGoodsResponse result) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity)((CloudTransferGoodsFragment)mFragment).getActivity()).hideLoading();
                 // type must be non-null. "0" opens the payment result screen with
                 // paymentResultType "4"; any other value shows the fragment's tips instead.
@@ -103,11 +116,17 @@ public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.P
 
             @Override
             public void onCacheHit(TransferGoodsResponse res) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity)((CloudTransferGoodsFragment)mFragment).getActivity()).hideLoading();
             }
 
             @Override
             public void onError(String msg) {
+                if (mFragment == null) {
+                    return;
+                }
                 ((BaseActivity)((CloudTransferGoodsFragment)mFragment).getActivity()).hideLoading();
                 // The error message is shown to the user as is, as a long toast.
                 Toast.makeText(((CloudTransferGoodsFragment) mFragment).getActivity(),msg,Toast.LENGTH_LONG).show();
