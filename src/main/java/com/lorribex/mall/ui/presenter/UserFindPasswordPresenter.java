@@ -46,6 +46,9 @@ public class UserFindPasswordPresenter implements UserFindPasswordContract.Prese
             @Override
             public void onSuccess(MessagePushResponse result) {
                 msgid = result.getData().getMsg_id();
+                if (mFragment == null) {
+                    return;
+                }
                 ((UserFindPasswordFragment)mFragment).setMsgID(msgid);
             }
 
@@ -57,6 +60,9 @@ public class UserFindPasswordPresenter implements UserFindPasswordContract.Prese
 
             @Override
             public void onError(String msg) {
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((UserFindPasswordFragment)mFragment).getActivity(),msg,Toast.LENGTH_LONG).show();
             }
         };
@@ -77,6 +83,9 @@ public class UserFindPasswordPresenter implements UserFindPasswordContract.Prese
             public void onSuccess(VerifyMsgCodeResponse result) {
                 Log.e("request", "VerifyMsgcode: onSuccess");
                 LoginUtil.saveAccountToken(result.data);
+                if (mFragment == null) {
+                    return;
+                }
                 mFragment.jumpPage();
             }
 
@@ -87,6 +96,9 @@ public class UserFindPasswordPresenter implements UserFindPasswordContract.Prese
 
             @Override
             public void onError(String msg) {
+                if (mFragment == null) {
+                    return;
+                }
                 Toast.makeText(((UserFindPasswordFragment)mFragment).getActivity(),msg,Toast.LENGTH_LONG).show();
             }
         };
