@@ -37,19 +37,22 @@ public class UserLoginPresenter implements UserLoginContract.Presenter  {
 
     /**
      * The loading indicator shown after the request starts is hidden in both onSuccess and
-     * onError. Any new outcome path must also call hideLoading.
+     * onError while the view is attached. Any new outcome path must also call hideLoading.
      */
     public void login(LoginRequest request){
         NetworkCallback<LoginResponse> networkCallback = new NetworkCallback<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse result) {
-                ((BaseActivity) ((UserLoginFragment) fragment).getActivity()).hideLoading();
                 // Token, refresh token, phone and user ID are saved before jumpPage, so the next
                 // page can read them.
                 LoginUtil.saveAccountToken(result.getData().getAuthorization());
                 LoginUtil.saveRefreshToken(result.getData().getRefreshToken());
                 LoginUtil.savePhone(result.getData().getMalluser().getPhone());
                 LoginUtil.saveUserID(result.getData().getMalluser().getId());
+                if (fragment == null) {
+                    return;
+                }
+                ((BaseActivity) ((UserLoginFragment) fragment).getActivity()).hideLoading();
                 fragment.jumpPage();
             }
 
@@ -60,6 +63,9 @@ public class UserLoginPresenter implements UserLoginContract.Presenter  {
 
             @Override
             public void onError(String msg) {
+                if (fragment == null) {
+                    return;
+                }
                 ((BaseActivity) ((UserLoginFragment) fragment).getActivity()).hideLoading();
                 Toast.makeText(((UserLoginFragment) fragment).getActivity(),msg,Toast.LENGTH_LONG).show();
             }
