@@ -106,8 +106,8 @@ public class TeamAgentItem extends BaseItem<MyTeamResponse.ItemData> {
     }
 
     /**
-     * A switch on a null roleId throws NullPointerException. A roleId not listed here leaves the
-     * icon background as it was.
+     * A switch on a null roleId throws NullPointerException. A roleId not listed here clears the
+     * icon background.
      */
     private void setLevelIcon(MyTeamResponse.ItemData data) {
         // The badge is reset first, so it is visible only after roleId "4" turns it back on in
@@ -126,6 +126,9 @@ public class TeamAgentItem extends BaseItem<MyTeamResponse.ItemData> {
             case "4":
                 itemTeamHomeIcon.setBackgroundDrawable(getResources().getDrawable(R.drawable.team_general_agent));
                 setZongdaiLevel(data.agent.starLevel);
+                break;
+            default:
+                itemTeamHomeIcon.setBackgroundDrawable(null);
                 break;
         }
     }
