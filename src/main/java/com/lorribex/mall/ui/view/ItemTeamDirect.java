@@ -86,8 +86,8 @@ public class ItemTeamDirect extends BaseItem<MyTeamResponse.ItemData> {
 
     /**
      * Picks the role badge. Roles "1" to "3" hide the star-level image and only "4" shows it. Any
-     * other roleId matches no case, so the badge and level image keep whatever the previous render
-     * set. A null roleId throws NullPointerException in the string switch.
+     * other roleId clears the badge and hides the level image. A null roleId throws
+     * NullPointerException in the string switch.
      */
     private void setLevelIcon(MyTeamResponse.ItemData data) {
         switch (data.roleId) {
@@ -107,6 +107,10 @@ public class ItemTeamDirect extends BaseItem<MyTeamResponse.ItemData> {
                 itemTeamDirectIcon.setBackgroundDrawable(getResources().getDrawable(R.drawable.team_general_agent));
                 // Only role "4" reads agent.starLevel.
                 setZongdaiLevel(data.agent.starLevel);
+                break;
+            default:
+                itemTeamDirectIcon.setBackgroundDrawable(null);
+                itemTeamDirectAccountLevel.setVisibility(View.INVISIBLE);
                 break;
         }
     }
