@@ -95,7 +95,7 @@ public class MeiProductItem extends BaseItem<AppItemResponse.ItemData> {
     }
 
     /**
-     * Adds one piece of the product to the cart; success shows a short toast.
+     * Adds one piece of the product to the cart; success and errors show a short toast.
      */
     @OnClick(R.id.item_mei_goods_recommend_first_cart)
     public void onAddCartClick() {
@@ -115,7 +115,7 @@ public class MeiProductItem extends BaseItem<AppItemResponse.ItemData> {
 
             @Override
             public void onError(String msg) {
-
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         };
         new HomeAddCartApi(data.itemId, 1, callback);
