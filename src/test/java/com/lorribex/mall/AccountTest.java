@@ -74,10 +74,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The account jobs: WeChat login (J4), the bind-phone / captcha / message
- * check chain (J5), the forgotten password and the login-password change from the settings (J6,
- * J25), the bound phone changed from a web page's link (J27), the hidden base-URL switch (J42)
- * and the version gate (J43).
+ * The account jobs: WeChat login, the bind-phone / captcha / message
+ * check chain, the forgotten password and the login-password change from the settings,
+ * the bound phone changed from a web page's link, the hidden base-URL switch
+ * and the version gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -106,7 +106,7 @@ public class AccountTest {
         assertTrue(entry.isFinishing());
         assertNull(weChatCall("/sns/oauth2/access_token"));
 
-        // an account bound to no user: token, user info and the mall's WeChat login (#38), then
+        // an account bound to no user: token, user info and the mall's WeChat login, then
         // the bind-phone screen with the account's ids
         Intent bind = weChatLogin("wx-account-4");
         assertEquals(UserRegisteActivity.class.getName(), bind.getComponent().getClassName());
@@ -191,7 +191,7 @@ public class AccountTest {
         click(root, R.id.user_message_button_complete);
         assertEquals("请上传头像", ShadowToast.getTextOfLatestToast());
 
-        // the avatar from the album: pick, upload (#86), shown
+        // the avatar from the album: pick, upload, shown
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         click(root, R.id.user_message_image);
         click(root, R.id.modify_portrait_pickup_button);
@@ -222,7 +222,7 @@ public class AccountTest {
 
     @Test
     public void forgottenPasswordIsResetAndChangedBackFromTheSettings() {
-        // J6: 忘记密码 on the password tab of the login screen
+        // 忘记密码 on the password tab of the login screen
         Activity login = open(UserNoteLoginActivity.class, null);
         View root = login.getWindow().getDecorView();
         click(root, R.id.password_login_click_bg);
@@ -237,9 +237,9 @@ public class AccountTest {
         setPassword(started(UserChangePasswordActivity.class), "newpass-2024");
         assertFalse(passwordLogin(RESET_USER, MallTestSupport.PASSWORD));
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
-        assertTrue(passwordLogin(RESET_USER, "newpass-2024")); // also the log-in that J25 starts from
+        assertTrue(passwordLogin(RESET_USER, "newpass-2024")); // also the log-in that the settings' password change starts from
 
-        // J25: the login password changed back from the settings
+        // the login password changed back from the settings
         Activity settings = open(SettingsActivity.class, new Intent(app, SettingsActivity.class));
         click(settings.getWindow().getDecorView(), R.id.personal_settings_security_bg);
         Activity change = open(ChangeLoginPasswordActivity.class, nextStarted(settings));

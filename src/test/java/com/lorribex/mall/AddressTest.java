@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J16: the address list, adding with the area picker, editing, deleting, the pasted-address parse and search. */
+/** The address list, adding with the area picker, editing, deleting, the pasted-address parse and search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class AddressTest {

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J24 e-sign of the upgrade agreement, J29 customer service and agreements. */
+/** E-sign of the upgrade agreement, customer service and agreements. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
     private static final String ID_CARD = "320102199001011232";

@@ -32,7 +32,7 @@ import static com.lorribex.mall.MallTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J11: the cart tab lists the cart, deletes a line by its swipe menu and the checked ones after the dialog, checks out. */
+/** The cart tab lists the cart, deletes a line by its swipe menu and the checked ones after the dialog, checks out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CartTest {

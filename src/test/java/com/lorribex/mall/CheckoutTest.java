@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12: checkout from the cart with an address and freight, to the payment sheet; who may not buy. */
+/** Checkout from the cart with an address and freight, to the payment sheet; who may not buy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CheckoutTest {

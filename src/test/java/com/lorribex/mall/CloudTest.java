@@ -61,7 +61,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J32-J35: the cloud stock of the general agent 13800000002 (抑菌洗手液 500ml and 医用外科口罩,
+ * The cloud stock of the general agent 13800000002 (抑菌洗手液 500ml and 医用外科口罩,
  * bought into cloud stock by order 90004): the inventory and its records, a pick-up, an exchange
  * and a transfer to the direct downline 阿芳 (13800000003).
  */
@@ -108,7 +108,7 @@ public class CloudTest {
         OrdersTest.payFromBalance(OrdersTest.paymentSheet(activity), "123456");
     }
 
-    /** The records screen (#51) as the inventory screen opens it, once it shows the order. */
+    /** The records screen as the inventory screen opens it, once it shows the order. */
     private CloudExchangeDetailListActivity records(String orderId) {
         CloudInventoryActivity inventory = MallTestSupport.open(CloudInventoryActivity.class, fromHomeGrid(4));
         click(inventory.getWindow().getDecorView(), R.id.fragment_cloud_inventory_title_text_right);
@@ -268,7 +268,7 @@ public class CloudTest {
         CloudExchangeConfirmActivity confirm = MallTestSupport.open(CloudExchangeConfirmActivity.class,
                 nextStarted(goods, CloudExchangeConfirmActivity.class));
         View page = confirm.getWindow().getDecorView();
-        // the worth of each side (#109) and the difference to pay
+        // the worth of each side and the difference to pay
         idleUntil(() -> texts(page).contains("去支付"));
         assertTrue(texts(page), texts(page).contains("¥58.00") && texts(page).contains("¥139.80")
                 && texts(page).contains("¥81.80"));
@@ -390,7 +390,7 @@ public class CloudTest {
         click(root, R.id.cloud_exchange_ensure_button);
         assertEquals("请选择需要转货的下级代理", ShadowToast.getTextOfLatestToast());
 
-        // the downline: the direct downlines (#55), searched by phone
+        // the downline: the direct downlines, searched by phone
         click(root, R.id.transfer_goods_header_bg);
         Intent pick = nextStarted(transfer);
         CloudUnderLineAgentActivity agents = MallTestSupport.open(CloudUnderLineAgentActivity.class, pick);

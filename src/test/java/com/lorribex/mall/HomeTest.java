@@ -21,7 +21,7 @@ import static com.lorribex.mall.MallTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J7: the home tab's banner, function grid and heat list open their screens. */
+/** The home tab's banner, function grid and heat list open their screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class HomeTest {

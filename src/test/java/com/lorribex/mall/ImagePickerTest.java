@@ -48,7 +48,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J40: the picker on the WeChat QR-code upload screen (limit 3) opens the gallery, whose photos the
+ * The picker on the WeChat QR-code upload screen (limit 3) opens the gallery, whose photos the
  * test puts in MediaStore as a phone's camera and screenshots would: files on the external
  * storage, one row each in the media provider.
  */

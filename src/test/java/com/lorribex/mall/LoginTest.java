@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J2 (log in or register with an SMS code) and J3 (log in with the password) on the login screen. */
+/** Log in or register with an SMS code, and log in with the password, on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private MallServer server;

@@ -40,7 +40,7 @@ import static com.lorribex.mall.MallTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J8 the mall tab and product search, J9 product detail and add to cart, J10 credit product. */
+/** The mall tab and product search, product detail and add to cart, credit product. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class MallTest {

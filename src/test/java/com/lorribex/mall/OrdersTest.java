@@ -43,7 +43,7 @@ import static com.lorribex.mall.MallTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J14: the buyer's orders from the personal tab: list by status, search, detail, cancel, pay, receive, logistics. */
+/** The buyer's orders from the personal tab: list by status, search, detail, cancel, pay, receive, logistics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class OrdersTest {

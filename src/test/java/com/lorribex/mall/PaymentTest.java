@@ -47,7 +47,7 @@ import static com.lorribex.mall.MallTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J13: the payment sheet pays an order from the balance, with credit points, through WeChat or Alipay. */
+/** The payment sheet pays an order from the balance, with credit points, through WeChat or Alipay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PaymentTest {

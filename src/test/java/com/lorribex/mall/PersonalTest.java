@@ -43,7 +43,7 @@ import static com.lorribex.mall.MallTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J21 personal centre and profile, J22 WeChat QR card, J23 real-name face verification. */
+/** Personal centre and profile, WeChat QR card, real-name face verification. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTest {
     /** role "4", an unsigned agreement, one unread message, not real-name verified. */

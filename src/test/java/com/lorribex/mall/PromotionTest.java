@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J36: the promotion page's bridge command opens the promotion order page (set, address, freight,
+ * The promotion page's bridge command opens the promotion order page (set, address, freight,
  * submit) and the promotion order list; the payment sheet pays in its promotion mode; an unpaid
  * promotion order is cancelled from its detail.
  */

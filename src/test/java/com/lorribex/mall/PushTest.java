@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J30 messages and push: the alias set at log-in, and each push broadcast MyReceiver handles. */
+/** Messages and push: the alias set at log-in, and each push broadcast MyReceiver handles. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

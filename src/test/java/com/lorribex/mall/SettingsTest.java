@@ -52,8 +52,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J25 settings and security (payment password, agent-exit page, logout), J26 the identity check by
- * bank card before a new payment password, from a web page's link, and J28 feedback.
+ * Settings and security (payment password, agent-exit page, logout), the identity check by
+ * bank card before a new payment password, from a web page's link, and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

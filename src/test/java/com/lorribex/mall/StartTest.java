@@ -20,7 +20,7 @@ import static com.lorribex.mall.MallTestSupport.nextStarted;
 import static com.lorribex.mall.MallTestSupport.open;
 import static org.junit.Assert.assertEquals;
 
-/** J1: the launcher's splash leads to log-in without a session and to home with one. */
+/** The launcher's splash leads to log-in without a session and to home with one. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J31: the web page's bridge command opens the team pages of the general agent 13800000002, whose
+ * The web page's bridge command opens the team pages of the general agent 13800000002, whose
  * direct downlines are 阿芳 (first-level, with 小林 below her), 小周 (general agent, with 阿强 below
  * him) and 小美 (VIP).
  */
@@ -64,7 +64,7 @@ public class TeamTest {
         View root = home.getWindow().getDecorView();
         MallTestSupport.idleUntil(() -> MallTestSupport.texts(root).contains("小周"));
         MallTestSupport.settle();
-        // header: the whole team (5), the direct ones (3), their roles (#60); rows: most direct downlines first
+        // header: the whole team (5), the direct ones (3), their roles; rows: most direct downlines first
         assertEquals("5", text(root, R.id.team_home_personal_munber));
         assertEquals("3", text(root, R.id.team_home_personal_relation_number));
         assertEquals("1", text(root, R.id.direct_number_content));
@@ -80,7 +80,7 @@ public class TeamTest {
         rows = MallTestSupport.texts(root);
         assertTrue(rows, rows.indexOf("小美") < rows.indexOf("小周") && rows.indexOf("小周") < rows.indexOf("阿芳"));
 
-        // 小周's detail: upline, direct downlines, cloud stock, month figures (#81, #82)
+        // 小周's detail: upline, direct downlines, cloud stock, month figures
         clickRow(root, R.id.item_team_home_root, "小周");
         TeamAgentDetailActivity detail = MallTestSupport.open(TeamAgentDetailActivity.class, MallTestSupport.nextStarted(home));
         View detailRoot = detail.getWindow().getDecorView();
@@ -94,7 +94,7 @@ public class TeamTest {
         assertEquals("0", text(detailRoot, R.id.team_yue_jinhuo));
         assertEquals("0.00", text(detailRoot, R.id.team_chuhuo_order_money));
 
-        // his direct downlines (阿强), with his report in the header (#67)
+        // his direct downlines (阿强), with his report in the header
         MallTestSupport.click(detailRoot, R.id.team_home_agent_directly_under);
         TeamDirectActivity direct = MallTestSupport.open(TeamDirectActivity.class, MallTestSupport.nextStarted(detail));
         View directRoot = direct.getWindow().getDecorView();
@@ -104,7 +104,7 @@ public class TeamTest {
         assertTrue(MallTestSupport.texts(directRoot).contains("上级：李华"));
         assertTrue(MallTestSupport.texts(directRoot).contains("11\n云库存"));
 
-        // a tap on 阿强 asks for his team (#70) and opens his detail
+        // a tap on 阿强 asks for his team and opens his detail
         clickRow(directRoot, R.id.item_team_direct_root, "阿强");
         MallTestSupport.idleUntil(() -> Shadows.shadowOf(direct).peekNextStartedActivity() != null);
         Intent next = MallTestSupport.nextStarted(direct);

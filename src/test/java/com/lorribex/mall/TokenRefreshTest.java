@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-/** J41: an expired token is refreshed once and the request retried; a refused refresh logs out. */
+/** An expired token is refreshed once and the request retried; a refused refresh logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
 

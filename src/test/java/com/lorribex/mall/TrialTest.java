@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J37: the trial page's apply= command pays a trial's freight on the payment sheet, activeId= opens the trial order. */
+/** The trial page's apply= command pays a trial's freight on the payment sheet, activeId= opens the trial order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TrialTest {

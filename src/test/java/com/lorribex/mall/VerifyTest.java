@@ -39,8 +39,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J15: the upline checks a downline's paid order (OrderVerify*), found in the list or by phone, and
- * passes or refuses it; a refused buyer sends a new proof from the order detail (J14).
+ * The upline checks a downline's paid order (OrderVerify*), found in the list or by phone, and
+ * passes or refuses it; a refused buyer sends a new proof from the order detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")

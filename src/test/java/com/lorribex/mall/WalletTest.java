@@ -66,7 +66,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The wallet (J17-J20) reached from the personal tab, and the agent upgrade (J38) from the home grid.
+ * The wallet reached from the personal tab, and the agent upgrade from the home grid.
  * A tall screen, so that lists under their headers show every row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -185,7 +185,7 @@ public class WalletTest {
         submit(root);
         assertEquals("请上传汇款凭证截图", ShadowToast.getTextOfLatestToast());
 
-        // a receipt picked in the image picker is uploaded (#86)
+        // a receipt picked in the image picker is uploaded
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         int uploads = server.uploadCount();
@@ -211,14 +211,14 @@ public class WalletTest {
         assertTrue(texts(journal.getWindow().getDecorView()).contains("+500.00"));
         assertTrue(texts(journal.getWindow().getDecorView()).contains("余额 ¥" + String.format("%.2f", before + 500)));
 
-        // by WeChat: the charge is made unpaid and handed to the pay centre (#117), which finds no WeChat
+        // by WeChat: the charge is made unpaid and handed to the pay centre (wxPay), which finds no WeChat
         // app; the balance waits for the payment
         click(root, R.id.wx_click_bg);
         type(root, R.id.wallet_charge_amount_edittext, "100");
         submit(root);
         idleUntil(() -> "你没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 500, server.user(MallTestSupport.AGENT).get("balance").getAsDouble(), 0.001);
-        // paid in WeChat: the charge is credited, and the pay result (#119) opens the charge's result screen
+        // paid in WeChat: the charge is credited, and the pay result (WXAliPayCallback) opens the charge's result screen
         String chargeId = WalletRoutes.lastCharge(server, MallTestSupport.AGENT);
         ShopRoutes.notifyPaid(server, MallTestSupport.AGENT, "1", chargeId, "2");
         WXPayEntryActivity weChat = MallTestSupport.deliverWeChatPayResult(true, "");
@@ -303,7 +303,7 @@ public class WalletTest {
         click(root, R.id.wallet_card_add_confirm);
         assertEquals("请选择【开户银行】", ShadowToast.getTextOfLatestToast());
 
-        // the bank (#132), then the province (#128), city (#129) and branch (#127) of the card
+        // the bank, then the province, city and branch of the card
         WalletBankListActivity banks = next(add, R.id.wallet_card_add_bank_name_textview, WalletBankListActivity.class);
         idleUntil(() -> row(banks.getWindow().getDecorView(), "中国建设银行") != null);
         row(banks.getWindow().getDecorView(), "中国建设银行").performClick();
@@ -318,7 +318,7 @@ public class WalletTest {
         returnResult(branch, add);
         assertEquals("中国建设银行杭州市分行营业部", text(add, R.id.wallet_card_add_branchbank_edittext));
 
-        // the card check (#134) refuses a malformed card number, else sends a code to the reserved
+        // the card check refuses a malformed card number, else sends a code to the reserved
         // phone; a wrong code is refused, the right one adds the card
         type(root, R.id.wallet_card_add_cardnum_edittext, "621700");
         click(root, R.id.wallet_card_add_confirm);
@@ -335,7 +335,7 @@ public class WalletTest {
         click(dialog, R.id.user_message_get_code_phone_number_tips_dialog_confirm);
         assertEquals(BankAddResultActivity.class.getName(), started(add).getComponent().getClassName());
 
-        // listed; a long press deletes it (#135)
+        // listed; a long press deletes it
         WalletBankCardListActivity after = next(wallet, R.id.wallet_card_touch_item, WalletBankCardListActivity.class);
         idleUntil(() -> row(after.getWindow().getDecorView(), "0300") != null);
         row(after.getWindow().getDecorView(), "0300").performLongClick();

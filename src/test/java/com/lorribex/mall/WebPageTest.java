@@ -69,7 +69,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J39 web pages: the H5 page with the token, the page's commands, file upload, saving a picture, sharing. */
+/** Web pages: the H5 page with the token, the page's commands, file upload, saving a picture, sharing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {WebPageTest.DeviceGeocoder.class, WebPageTest.DeviceGallery.class})
 public class WebPageTest {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J12/J13: the order-submit reply, parsed as the server sends it, becomes the payment sheet's data.
+ * The order-submit reply, parsed as the server sends it, becomes the payment sheet's data.
  */
 public class PaymentDataTest {
 
