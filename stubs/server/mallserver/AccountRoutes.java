@@ -48,10 +48,10 @@ final class AccountRoutes {
     }
 
     static void register(MallServer m) {
-        // phone -> msgId of the SMS code #3 accepted; #7 takes it once
+        // phone -> msgId of the SMS code verify/msgCode accepted; pwd/forget takes it once
         Map<String, String> verified = new HashMap<>();
 
-        // #10 a new image code for the phone: data is the PNG as plain Base64
+        // a new image code for the phone: data is the PNG as plain Base64
         m.open("POST", "/notify/v1/app/notify/create/img/verify/code", r -> {
             String phone = r.str("phone");
             if (phone == null || phone.isEmpty()) {
@@ -62,7 +62,7 @@ final class AccountRoutes {
             return m.ok(Base64.getEncoder().encodeToString(captcha(m, code)));
         });
 
-        // #1 sends an SMS code; registering or binding ("1") first needs the phone's image code,
+        // sends an SMS code; registering or binding ("1") first needs the phone's image code,
         // a code for an existing account ("3": forgotten or changed password) a registered phone
         m.open("POST", "/notify/v1/app/notify/send/verification/code", r -> {
             String phone = r.str("phone");
@@ -80,8 +80,8 @@ final class AccountRoutes {
             return SessionRoutes.sendCode(m, phone, type);
         });
 
-        // #3 checks an SMS code of a registered phone; data is an access token of that user, with
-        // which #7 then sets the password
+        // checks an SMS code of a registered phone; data is an access token of that user, with
+        // which pwd/forget then sets the password
         m.open("POST", "/user/v1/app/malluser/verify/msgCode", r -> {
             String phone = r.str("phone");
             MallServer.Reply wrong = checkCode(m, r);
@@ -96,7 +96,7 @@ final class AccountRoutes {
             return m.ok(s(SessionRoutes.newSession(m, s(user, "id"), m.randomHex(16)), "authorization"));
         });
 
-        // #4 registers a new phone with its SMS code and logs it in
+        // registers a new phone with its SMS code and logs it in
         m.open("POST", "/user/v1/app/malluser/register/userinfo", r -> {
             MallServer.Reply wrong = checkCode(m, r);
             if (wrong != null) {
@@ -110,7 +110,7 @@ final class AccountRoutes {
             return m.ok(SessionRoutes.login(m, SessionRoutes.register(m, phone)));
         });
 
-        // #8 binds a WeChat account (openid/unionid) to the phone of the SMS code, registering the
+        // binds a WeChat account (openid/unionid) to the phone of the SMS code, registering the
         // phone when it is new, and logs it in
         m.open("POST", "/user/v1/app/malluser/bind/phone", r -> {
             MallServer.Reply wrong = checkCode(m, r);
@@ -137,8 +137,8 @@ final class AccountRoutes {
             return m.ok(weChatLogin(m, user));
         });
 
-        // #38 logs in with a WeChat account: one bound to a user (#8) gets that user's session;
-        // an unbound one gets isBindPhone "2", and the app goes on to bind a phone to it (#8)
+        // logs in with a WeChat account: one bound to a user (bind/phone) gets that user's session;
+        // an unbound one gets isBindPhone "2", and the app goes on to bind a phone to it (bind/phone)
         m.open("POST", "/user/v1/app/malluser/wechat/login", r -> {
             String openid = r.str("openid");
             if (openid == null || openid.isEmpty()) {
@@ -148,7 +148,7 @@ final class AccountRoutes {
             return m.ok(user == null ? m.obj("malluser", m.obj("isBindPhone", "2")) : weChatLogin(m, user));
         });
 
-        // #7 sets the login password of the phone whose SMS code #3 accepted (token from #3 or a
+        // sets the login password of the phone whose SMS code verify/msgCode accepted (token from it or a
         // log-in of that user) and logs in anew
         m.route("POST", "/user/v1/app/malluser/pwd/forget", r -> {
             String phone = r.str("phone");
@@ -165,7 +165,7 @@ final class AccountRoutes {
             return m.ok(SessionRoutes.login(m, r.user));
         });
 
-        // #45 sends a code to the caller's own phone, the first step of moving the account to a new one
+        // sends a code to the caller's own phone, the first step of moving the account to a new one
         m.route("POST", "/user/v1/app/person/v2/send/this/phone/code", r -> {
             if (!s(r.user, "phone").equals(r.str("phone"))) {
                 return m.fail("010014", "请输入当前绑定的手机号");
@@ -173,10 +173,10 @@ final class AccountRoutes {
             return SessionRoutes.sendCode(m, r.str("phone"), "changePhone");
         });
 
-        // #44 checks that code; the reply is the token with which #47 moves the account
+        // checks that code; the reply is the token with which change/binding/phone moves the account
         m.route("POST", "/user/v1/app/person/v2/check/this/phone/code", r -> PersonalRoutes.checkCode(m, r));
 
-        // #46 sends a code to the new phone, which no account may have
+        // sends a code to the new phone, which no account may have
         m.route("POST", "/user/v1/app/person/v2/send/binding/code", r -> {
             if (m.find("users", "phone", r.str("phone")) != null) {
                 return m.fail("010008", "该手机号已注册");
@@ -184,8 +184,8 @@ final class AccountRoutes {
             return SessionRoutes.sendCode(m, r.str("phone"), "bindPhone");
         });
 
-        // #47 moves the caller's account to the new phone, given #44's token and the code #46 sent; the
-        // reply holds the tokens of a new session
+        // moves the caller's account to the new phone, given the token of check/this/phone/code and
+        // the code send/binding/code sent; the reply holds the tokens of a new session
         m.route("POST", "/user/v1/app/person/v2/change/binding/phone", r -> {
             JsonObject token = m.find("payTokens", "token", r.str("temporaryToken"));
             if (token == null || !s(r.user, "id").equals(s(token, "userId"))) {
@@ -207,7 +207,7 @@ final class AccountRoutes {
             return m.ok(data);
         });
 
-        // #40 the profile a new user completes: nickname, login password, sex, avatar
+        // the profile a new user completes: nickname, login password, sex, avatar
         m.route("POST", "/user/v1/app/person/update/info", r -> {
             JsonObject u = r.user;
             for (String[] field : new String[][]{{"nickname", "nickName"}, {"password", "password"}, {"sex", "sex"},

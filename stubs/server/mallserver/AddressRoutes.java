@@ -6,7 +6,7 @@
  *   {id, userId, name, phone, provice (province name), area (the picked areas, "浙江省 杭州市 西湖区"),
  *    areaCode (adcode of the deepest picked area), fullAddress (street and number), isDefault}
  * "areas" records: {id, parentId (id of the area above, 0 for a province), name, adcode, level ("1"..."3")}.
- * "shipping".noDeliveryAreas: place names the courier does not reach (#110).
+ * "shipping".noDeliveryAreas: place names the courier does not reach (check/jd/driver).
  */
 package mallserver;
 
@@ -33,7 +33,7 @@ final class AddressRoutes {
     }
 
     static void register(MallServer m) {
-        // #103 one page of the caller's addresses (pages count from 0)
+        // one page of the caller's addresses (pages count from 0)
         m.route("POST", "/user/v1/app/user/address/get/addrs", r -> {
             List<JsonObject> mine = mine(m, s(r.user, "id"));
             int size = Math.max(1, (int) MallServer.d(r.body, "pageSize"));
@@ -47,7 +47,7 @@ final class AddressRoutes {
             return m.ok(data);
         });
 
-        // #99 a new address of the caller
+        // a new address of the caller
         m.route("POST", "/user/v1/app/user/address/add/addr", r -> {
             String error = check(m, r.body);
             if (error != null) {
@@ -59,7 +59,7 @@ final class AddressRoutes {
             return m.ok(MallServer.pick(a, ADDRESS));
         });
 
-        // #100 changes one of the caller's addresses
+        // changes one of the caller's addresses
         m.route("PUT", "/user/v1/app/user/address/update/addr", r -> {
             JsonObject a = own(m, r.user, r.str("id"));
             if (a == null) {
@@ -73,7 +73,7 @@ final class AddressRoutes {
             return m.ok(MallServer.pick(a, ADDRESS));
         });
 
-        // #104 deletes one of the caller's addresses
+        // deletes one of the caller's addresses
         m.route("DELETE", "/user/v1/app/user/address/del/addr", r -> {
             JsonObject a = own(m, r.user, r.str("id"));
             if (a == null) {
@@ -83,7 +83,7 @@ final class AddressRoutes {
             return m.ok(null);
         });
 
-        // #136 the caller's addresses whose name, phone or address holds the text
+        // the caller's addresses whose name, phone or address holds the text
         m.route("POST", "/user/v2/app/user/address/search", r -> {
             String text = r.str("detail") == null ? "" : r.str("detail");
             JsonArray found = new JsonArray();
@@ -96,7 +96,7 @@ final class AddressRoutes {
             return m.ok(found);
         });
 
-        // #146 the areas below the one with this adcode (0: the provinces)
+        // the areas below the one with this adcode (0: the provinces)
         m.route("POST", "/user/v1/app/user/address/guide/areas", r -> {
             String parent = r.str("parentId");
             JsonObject above = "0".equals(parent) || parent == null ? null : m.find("areas", "adcode", parent);
@@ -113,7 +113,7 @@ final class AddressRoutes {
             return m.ok(children);
         });
 
-        // #105 a pasted address split into name, phone, areas and street
+        // a pasted address split into name, phone, areas and street
         m.route("POST", "/user/v1/app/user/address/participle", r -> {
             JsonObject parsed = parse(m, r.str("address") == null ? "" : r.str("address"));
             if (parsed == null) {
@@ -124,7 +124,7 @@ final class AddressRoutes {
             return m.ok(parsed);
         });
 
-        // #110 whether the courier reaches the address
+        // whether the courier reaches the address
         m.route("POST", "/user/v2/app/user/address/check/jd/driver", r -> m.ok(deliverable(m, r.str("address"))));
     }
 

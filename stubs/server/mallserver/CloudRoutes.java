@@ -13,11 +13,12 @@
  * A pick-up, exchange or transfer is an "orders" record in ShopRoutes' shape with orderType "2", "3"
  * or "4" (userId: the agent, leaderId ""). It takes the stock when it is made and keeps what it
  * moved in cloudMoves: [{cloudId, pieces}] for cloud stock rows, [{skuCode, amount}] for the
- * warehouse stock of a SKU (negative: taken); cancelled(m, order) gives all of it back (#88 of
- * OrderRoutes cancels pick-ups and exchanges through it, GIVE_BACK).
+ * warehouse stock of a SKU (negative: taken); cancelled(m, order) gives all of it back (OrderRoutes'
+ * cancel/order route cancels pick-ups and exchanges through it, GIVE_BACK).
  * - A pick-up ("2"): its orderItemDetailDtos are the SKUs sent ("type" "0"); it costs the freight
- *   (ShopRoutes.freight over the SKUs' prices, as #138 reckons it) and waits ("0") until it is paid
- *   through the payment sheet (#14/#118, or #117/#121/#119 with tradeType "0").
+ *   (ShopRoutes.freight over the SKUs' prices, as order/freight reckons it) and waits ("0") until it is paid
+ *   through the payment sheet (paycenter's check/passwd and quick/pay, or its wechat/app, ali/app and
+ *   mobile/to/pay with tradeType "0").
  * - An exchange ("3") gives back cloud stock ("type" "1" items, worth outPrice) for goods taken into
  *   cloud stock ("type" "0", worth inPrice). When the goods cost more the difference is to pay
  *   (payExchangeAmt, order "0"); else the exchange is done ("5") and the surplus goes to the balance
@@ -26,7 +27,7 @@
  *   holds the downline as OrderDetailResponse.TransPortUser). Its reply's type is "1" when the pieces
  *   the agent has transferred to that downline reach what the downline's role needs to upgrade
  *   ("upgradeStock": role -> pieces), else "0".
- * Records (#51): the caller's orders of types "1" (bought into cloud stock, once paid), "2", "3" and
+ * Records (order/infos): the caller's orders of types "1" (bought into cloud stock, once paid), "2", "3" and
  * "4", and the transfers the caller received, listed as type "0"; cancelled and closed ones are gone.
  * Errors of a pick-up and an exchange come with HTTP 400 and the nested code (the app reads them
  * only from a non-2xx reply), those of a transfer as HTTP 200 with it.
@@ -63,21 +64,21 @@ public final class CloudRoutes {
     static void register(MallServer m) {
         OrderRoutes.GIVE_BACK.put("2", CloudRoutes::cancelled);
         OrderRoutes.GIVE_BACK.put("3", CloudRoutes::cancelled);
-        // #49 the caller's cloud stock, pages from 0
+        // the caller's cloud stock, pages from 0
         m.route("POST", "/agent/v1/app/cloudstock/my/infos", r ->
                 m.ok(WalletRoutes.page(m, rows(m, r.user, false, false), r, row -> row)));
 
-        // #48 what the caller can pick up, #56 what the caller can transfer: the rows that hold stock
+        // what the caller can pick up, and what the caller can transfer: the rows that hold stock
         m.route("POST", "/agent/v1/app/cloudstock/infos", r ->
                 m.ok(WalletRoutes.page(m, rows(m, r.user, true, false), r, row -> row)));
         m.route("POST", "/agent/v1/app/cloudstock/get/can/transfer/item", r ->
                 m.ok(WalletRoutes.page(m, rows(m, r.user, true, false), r, row -> row)));
 
-        // #52 what the caller can give back in an exchange: the rows of single pieces that hold stock
+        // what the caller can give back in an exchange: the rows of single pieces that hold stock
         m.route("POST", "/agent/v1/app/cloudstock/exchange/is/cloudstock", r ->
                 m.ok(WalletRoutes.page(m, rows(m, r.user, true, true), r, row -> row)));
 
-        // #53 the goods the warehouse can give in an exchange: the SKUs in stock of the products on sale
+        // the goods the warehouse can give in an exchange: the SKUs in stock of the products on sale
         m.route("POST", "/agent/v1/app/cloudstock/exchange/is/items", r -> {
             List<JsonObject> skus = new ArrayList<>();
             for (JsonElement e : m.table("products")) {
@@ -99,7 +100,7 @@ public final class CloudRoutes {
             return m.ok(WalletRoutes.page(m, skus, r, row -> row));
         });
 
-        // #109 what an exchange is worth: the cloud stock given back ("type" "1") against the goods taken ("0")
+        // what an exchange is worth: the cloud stock given back ("type" "1") against the goods taken ("0")
         m.route("POST", "/agent/v1/app/cloudstock/exchange/take/price", r -> {
             double[] prices = prices(m, list(r.body, "list"));
             if (prices == null) {
@@ -110,7 +111,7 @@ public final class CloudRoutes {
                     "backPrice", decimal(Math.max(prices[0] - prices[1], 0)), "amt", decimal(d(r.user, "balance"))));
         });
 
-        // #54 an exchange: cloud stock given back for as many pieces of goods taken into cloud stock
+        // an exchange: cloud stock given back for as many pieces of goods taken into cloud stock
         m.route("POST", "/agent/v1/app/cloudstock/exchange/item", r -> {
             MallServer.Reply refused = refuse(m, r.user);
             if (refused != null) {
@@ -178,7 +179,7 @@ public final class CloudRoutes {
             return m.ok(payable(m, r.user, o));
         });
 
-        // #58 a pick-up: cloud stock sent to one of the caller's addresses, the freight to pay
+        // a pick-up: cloud stock sent to one of the caller's addresses, the freight to pay
         m.route("POST", "/agent/v1/app/cloudstock/take/item", r -> {
             MallServer.Reply refused = refuse(m, r.user);
             if (refused != null) {
@@ -211,7 +212,7 @@ public final class CloudRoutes {
             return m.ok(payable(m, r.user, o));
         });
 
-        // #55 the caller's direct downlines, found by phone, pages from 0
+        // the caller's direct downlines, found by phone, pages from 0
         m.route("POST", "/agent/v1/app/cloudstock/underling/agent", r -> {
             String phone = r.str("phone");
             List<JsonObject> found = new ArrayList<>();
@@ -223,7 +224,7 @@ public final class CloudRoutes {
             return m.ok(WalletRoutes.page(m, found, r, row -> row));
         });
 
-        // #57 a transfer of cloud stock to a direct downline (named by phone)
+        // a transfer of cloud stock to a direct downline (named by phone)
         m.route("POST", "/agent/v1/app/cloudstock/transfer/item", r -> {
             if (!b(r.user, "isRealName")) {
                 return m.fail("020030", "您还未完成实名认证,无法为下级转货");
@@ -262,7 +263,7 @@ public final class CloudRoutes {
             return m.ok(m.obj("success", true, "type", upgrade ? "1" : "0"));
         });
 
-        // #51 the records of the caller's cloud stock, newest first, pages from 0
+        // the records of the caller's cloud stock, newest first, pages from 0
         m.route("POST", "/agent/v1/app/cloudstock/order/infos", r -> {
             String id = s(r.user, "id");
             List<JsonObject> found = new ArrayList<>();

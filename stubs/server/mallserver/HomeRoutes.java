@@ -23,17 +23,17 @@ final class HomeRoutes {
     }
 
     static void register(MallServer m) {
-        // #73 the splash picture (called before login)
+        // the splash picture (called before login)
         m.open("GET", "/admin/v1/admin/app/management/get/splash/screen", r ->
                 m.ok(MallServer.pick(m.db.getAsJsonObject("splash"), "isShow", "picUrl")));
 
-        // #37 the version record of the system type asked for ("0": Android)
+        // the version record of the system type asked for ("0": Android)
         m.route("GET", "/admin/v1/admin/app/management/get/version/by/system", r -> {
             JsonObject v = m.find("appVersions", "systemType", r.query.get("systemType"));
             return v == null ? m.fail("030001", "没有该系统的版本信息") : m.ok(v.deepCopy());
         });
 
-        // #74 the home page, built from the banners shown now: each banner's place puts it in a list
+        // the home page, built from the banners shown now: each banner's place puts it in a list
         m.route("POST", "/item/v2/app/homepage/info", r -> {
             JsonObject data = new JsonObject();
             JsonArray first = new JsonArray();
@@ -78,14 +78,14 @@ final class HomeRoutes {
             return m.ok(data);
         });
 
-        // #112 the newest system tip
+        // the newest system tip
         m.route("POST", "/user/v1/app/malluser/get/system/tips", r -> {
             JsonArray tips = m.table("tips");
             return m.ok(tips.size() == 0 ? null
                     : MallServer.pick(tips.get(tips.size() - 1).getAsJsonObject(), "id", "type", "context", "status", "closeTime"));
         });
 
-        // #64 the caller's unread messages
+        // the caller's unread messages
         m.route("POST", "/notify/v1/app/news/get/news/notread/count", r -> {
             int n = 0;
             for (JsonElement e : m.table("messages")) {
@@ -97,7 +97,7 @@ final class HomeRoutes {
             return m.ok(n);
         });
 
-        // #69 the caller's team: direct downlines, the whole downline tree, and who joined it this month
+        // the caller's team: direct downlines, the whole downline tree, and who joined it this month
         m.route("POST", "/agent/v1/agent/current/agent/team/info", r -> {
             String id = s(r.user, "id");
             int direct = 0;

@@ -162,7 +162,7 @@ public class MallServer {
         CloudRoutes.register(this);
         OrderRoutes.register(this);
         open("GET", "/img", this::image);
-        // #86 an uploaded picture (base64 in imgStr): kept and served back under /img, its URL is the reply
+        // an uploaded picture (base64 in imgStr): kept and served back under /img, its URL is the reply
         route("POST", "/item/v1/app/item/upload", r -> {
             String name = "upload-" + uploads.size() + "-" + s(r.body, "imageName");
             uploads.put("/img/" + name, Base64.getDecoder().decode(s(r.body, "imgStr")));
@@ -213,14 +213,17 @@ public class MallServer {
         return imgCodes.get(phone);
     }
 
-    /** Sets the lowest and the newest version code of the Android app's version record (#37). */
+    /**
+     * Sets the lowest and the newest version code of the Android app's version record
+     * (get/version/by/system).
+     */
     public synchronized void setAppVersions(String lowestVersion, String newVersion) {
         JsonObject v = find("appVersions", "systemType", "0");
         v.addProperty("lowestVersion", lowestVersion);
         v.addProperty("newVersion", newVersion);
     }
 
-    /** Ties a WeChat account to the user with this phone, as a bind (#8) does. */
+    /** Ties a WeChat account to the user with this phone, as a bind (malluser/bind/phone) does. */
     public synchronized void bindWeChat(String phone, String openid, String unionid) {
         JsonObject u = find("users", "phone", phone);
         u.addProperty("openid", openid);
@@ -234,7 +237,7 @@ public class MallServer {
         }
     }
 
-    /** How many pictures the app has uploaded (#86). */
+    /** How many pictures the app has uploaded (/item/v1/app/item/upload). */
     public synchronized int uploadCount() {
         return uploads.size();
     }

@@ -9,8 +9,8 @@
  *   trial order: the product tried, sent to an address, orderType "0"; shown by the trial pages
  *   only, not in the order lists, which leave out transfers, "4", too); expressCompany,
  *   expressPhone, expressCode, shipDate, receiveDate (set when the warehouse ships the order,
- *   ship(), and when the buyer takes it, #93); systemMemo (why it was cancelled). Order lists show
- *   orders newest first.
+ *   ship(), and when the buyer takes it, received/item/order); systemMemo (why it was cancelled).
+ *   Order lists show orders newest first.
  * - "orderVerifies": one round of the upline's check of a downline's paid order {id, orderId,
  *   proposerId (the buyer), accepterId (the upline), verifyStatus ("0" waiting, "1" passed,
  *   "2" refused), verifyType, verifyMemo, proofPath, createDate, lastVerifyTime, updateDate}. A
@@ -18,14 +18,14 @@
  *   lastVerifyTime counts as "3" (timed out). Passed (passed(), also for a paid order with no upline):
  *   an order into cloud stock ("1") is done and its goods go to the buyer's "cloudStocks", one sent
  *   to an address goes to "3" (to ship). Refused: the order goes to "2", where the buyer may send a
- *   proof again (#71) or cancel it.
+ *   proof again (verify/to/reverify) or cancel it.
  * - "activities": promotions {acId, acItemName, acItemImg, unit, itemAmt (price of one set), itemNum
  *   (sets in an order), items [{id, acItemId (product), skuCode, itemName, itemImg, acIsFree (a gift),
  *   acLimitNum (pieces of the SKU in an order)}]}. An order of a promotion takes the SKUs' stock.
  * - "trialProducts": {id, productName, productImg, productDetail, productValue, freight, stockNum}; a
  *   trial order pays only the freight.
  *
- * #88 and #91 serve orders of every type (a detail also carries payExchangeAmt, sendBackExchangeAmt,
+ * Cancel and detail serve orders of every type (a detail also carries payExchangeAmt, sendBackExchangeAmt,
  * orderReview and, a transfer's downline, transPortUser where the record has them; a transfer's
  * receiver may read it too). Cancelling gives the SKUs' stock back (or what GIVE_BACK holds for
  * the order type: CloudRoutes gives back the cloud stock of pick-ups and exchanges) and pays back
@@ -67,7 +67,7 @@ public final class OrderRoutes {
         ShopRoutes.ONLINE.put("2", TRIALS);
         ShopRoutes.ONLINE.put("3", ACTIVITY_ORDERS);
 
-        // #79 one page of the caller's orders (type 1 bought, 3 bought with credit points) or of the
+        // one page of the caller's orders (type 1 bought, 3 bought with credit points) or of the
         // downlines' orders the caller verifies and ships (type 2), of one status or "all"
         m.route("POST", "/order/v1/app/ordercenter/v2/get/order/infos", r -> {
             String status = r.str("orderStatus");
@@ -80,7 +80,7 @@ public final class OrderRoutes {
             return m.ok(WalletRoutes.page(m, found, r, o -> orderInfo(m, o)));
         });
 
-        // #90 the same orders whose products (or, shipped ones, receivers) have the text in their names
+        // the same orders whose products (or, shipped ones, receivers) have the text in their names
         m.route("POST", "/order/v2/app/ordercenter/search/order/info", r -> {
             int type = (int) d(r.body, "type");
             String wanted = r.str("searchName") == null ? "" : r.str("searchName");
@@ -97,7 +97,7 @@ public final class OrderRoutes {
             return m.ok(WalletRoutes.page(m, found, r, o -> orderInfo(m, o)));
         });
 
-        // #91 an order the caller bought, verifies or received (a transfer), of any type (belongsCode "2" asks
+        // an order the caller bought, verifies or received (a transfer), of any type (belongsCode "2" asks
         // for a promotion order)
         m.route("POST", "/order/v1/app/ordercenter/get/order/detail", r -> {
             JsonObject o = visible(m, r.user, r.str("orderId"));
@@ -124,10 +124,10 @@ public final class OrderRoutes {
             return m.ok(data);
         });
 
-        // #88 the buyer cancels an order (of any type)
+        // the buyer cancels an order (of any type)
         m.route("POST", "/order/v1/app/ordercenter/cancel/order", r -> cancel(m, r.user, r.str("orderId"), false));
 
-        // #93 the buyer has received a shipped order
+        // the buyer has received a shipped order
         m.route("POST", "/order/v1/app/ordercenter/received/item/order", r -> {
             JsonObject o = bought(m, r.user, r.str("orderId"));
             if (o == null || !"4".equals(s(o, "orderStatus"))) {
@@ -140,7 +140,7 @@ public final class OrderRoutes {
             return m.ok(true);
         });
 
-        // #71 the buyer sends the proof of payment again after the upline (or the business) refused
+        // the buyer sends the proof of payment again after the upline (or the business) refused
         m.route("POST", "/order/v1/app/orderverify/verify/to/reverify", r -> {
             JsonObject o = bought(m, r.user, r.str("orderId"));
             if (o == null || !("2".equals(s(o, "orderStatus")) || "9".equals(s(o, "orderStatus")))) {
@@ -156,7 +156,7 @@ public final class OrderRoutes {
             return m.ok(true);
         });
 
-        // #108 the logistics of a shipped order of the caller, by its express number
+        // the logistics of a shipped order of the caller, by its express number
         m.route("POST", "/order/v1/app/ordercenter/get/express/by/code", r -> {
             JsonObject o = null;
             for (JsonElement e : m.table("orders")) {
@@ -175,16 +175,16 @@ public final class OrderRoutes {
             return m.ok(data);
         });
 
-        // #83 one page of the checks the caller (an upline) is asked for, by state ("4": all)
+        // one page of the checks the caller (an upline) is asked for, by state ("4": all)
         m.route("POST", "/order/v1/app/orderverify/verify/list/info", r ->
                 m.ok(WalletRoutes.page(m, verifies(m, r.user, r.str("verifyStatus"), null), r, v -> verifyRecord(m, v))));
 
-        // #84 the checks of downlines whose phone holds the text
+        // the checks of downlines whose phone holds the text
         m.route("POST", "/order/v1/app/orderverify/verify/phone/list/info", r ->
                 m.ok(WalletRoutes.page(m, verifies(m, r.user, r.str("verifyStatus"), r.str("phone") == null ? "" : r.str("phone")),
                         r, v -> verifyRecord(m, v))));
 
-        // #111 the upline passes ("1") or refuses ("2") a waiting check
+        // the upline passes ("1") or refuses ("2") a waiting check
         m.route("POST", "/order/v1/app/orderverify/verify/to/pass", r -> {
             syncVerifies(m);
             JsonObject v = m.find("orderVerifies", "id", r.str("verifyId"));
@@ -217,7 +217,7 @@ public final class OrderRoutes {
     }
 
     static void registerActivities(MallServer m) {
-        // #140 a promotion as its order page shows it: the set, its price and the SKUs in it
+        // a promotion as its order page shows it: the set, its price and the SKUs in it
         m.route("GET", "/item/v2/activity/order/init/ac/order/info", r -> {
             JsonObject ac = m.find("activities", "acId", r.query.get("id"));
             if (ac == null) {
@@ -240,7 +240,7 @@ public final class OrderRoutes {
             return m.ok(data);
         });
 
-        // #143 the freight of a promotion's SKUs to one of the caller's addresses
+        // the freight of a promotion's SKUs to one of the caller's addresses
         m.route("POST", "/item/v2/activity/order/get/postage", r -> {
             JsonObject ac = m.find("activities", "acId", r.str("acId"));
             if (ac == null || AddressRoutes.own(m, r.user, r.str("addressId")) == null) {
@@ -254,7 +254,7 @@ public final class OrderRoutes {
             return m.ok(ShopRoutes.freight(m, d(ac, "itemAmt") * d(ac, "itemNum"), pieces));
         });
 
-        // #142 an order of a promotion's set sent to one of the caller's addresses; the reply is what
+        // an order of a promotion's set sent to one of the caller's addresses; the reply is what
         // the payment sheet needs (amt: the caller's balance)
         m.route("POST", "/item/v2/activity/order/submit/ac/order", r -> {
             JsonObject ac = m.find("activities", "acId", r.str("acId"));
@@ -309,7 +309,7 @@ public final class OrderRoutes {
             return m.ok(data);
         });
 
-        // #141 one page of the caller's promotion orders
+        // one page of the caller's promotion orders
         m.route("POST", "/item/v2/activity/order/query/app/order/info", r -> {
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement e : m.table("orders")) {
@@ -321,22 +321,22 @@ public final class OrderRoutes {
             return m.ok(WalletRoutes.page(m, newestFirst(found), r, o -> orderInfo(m, o)));
         });
 
-        // #89 the buyer cancels a promotion order
+        // the buyer cancels a promotion order
         m.route("POST", "/item/v2/activity/order/cancel/order/info", r -> cancel(m, r.user, r.str("orderId"), true));
 
-        // #139 pays an unpaid promotion order of the caller from the balance (the sheet has checked the password)
+        // pays an unpaid promotion order of the caller from the balance (the sheet has checked the password)
         m.route("POST", "/item/v2/activity/pay/balance/app", r -> {
             JsonObject o = ACTIVITY_ORDERS.find(m, r.user, r.str("orderId"));
             return payFromBalance(m, r.user, ACTIVITY_ORDERS, o, "活动订单支付", true);
         });
 
-        // #145, #144 a WeChat payment order, an Alipay order string for an unpaid promotion order
+        // a WeChat payment order, an Alipay order string for an unpaid promotion order
         m.route("POST", "/item/v2/activity/pay/wechat/app", r -> ShopRoutes.weChatOrder(m, ACTIVITY_ORDERS, r));
         m.route("POST", "/item/v2/activity/pay/ali/app", r -> ShopRoutes.aliOrder(m, ACTIVITY_ORDERS, r));
     }
 
     static void registerTrials(MallServer m) {
-        // #92 a trial order of the caller, in the trial's own fields
+        // a trial order of the caller, in the trial's own fields
         m.route("POST", "/item/v1/app/trial/product/order/detail", r -> {
             JsonObject o = TRIALS.find(m, r.user, r.str("id"));
             if (o == null) {
@@ -364,7 +364,7 @@ public final class OrderRoutes {
             return m.ok(data);
         });
 
-        // #124 pays the freight of the caller's trial application from the balance
+        // pays the freight of the caller's trial application from the balance
         m.route("POST", "/item/v1/app/trial/product/pay/balance/app", r -> {
             if (!"1".equals(r.str("payType"))) {
                 return m.fail("020025", "不支持的支付方式");
@@ -372,7 +372,7 @@ public final class OrderRoutes {
             return payFromBalance(m, r.user, TRIALS, TRIALS.find(m, r.user, r.str("applyId")), "试用运费支付", false);
         });
 
-        // #123, #122 a WeChat payment order, an Alipay order string for the freight of a trial
+        // a WeChat payment order, an Alipay order string for the freight of a trial
         m.route("POST", "/item/v1/app/trial/product/pay/wechat/app", r -> ShopRoutes.weChatOrder(m, TRIALS, r));
         m.route("POST", "/item/v1/app/trial/product/pay/ali/app", r -> ShopRoutes.aliOrder(m, TRIALS, r));
     }
@@ -533,8 +533,8 @@ public final class OrderRoutes {
     /**
      * The orders a list of this type shows the user, newest first: type 2 the downlines' orders the
      * user verifies and ships, else the user's own of credit goods (belongsCode "1") or not.
-     * Promotion orders have their own list (#141), trial orders the trial pages, transfers the
-     * cloud records (#51).
+     * Promotion orders have their own list (query/app/order/info), trial orders the trial pages,
+     * transfers the cloud records (cloudstock/order/infos).
      */
     static List<JsonObject> listed(MallServer m, JsonObject user, int type, String belongsCode) {
         syncVerifies(m);

@@ -21,7 +21,7 @@ import static mallserver.MallServer.s;
 
 public final class PersonalRoutes {
 
-    /** The profile fields #41 may change (UpdatePersonInfoRequest); absent ones stay as stored. */
+    /** The fields the profile update may change (UpdatePersonInfoRequest); absent ones stay as stored. */
     static final String[] EDITABLE = {"nickName", "icon", "birthday", "sex", "weChat", "profession", "education",
             "province", "city"};
 
@@ -43,7 +43,7 @@ public final class PersonalRoutes {
     }
 
     static void register(MallServer m) {
-        // #41 changes the caller's profile: each field sent replaces the stored one
+        // changes the caller's profile: each field sent replaces the stored one
         m.route("POST", "/user/v1/app/person/v2/update/info", r -> {
             for (String key : EDITABLE) {
                 if (r.str(key) != null) {
@@ -53,7 +53,7 @@ public final class PersonalRoutes {
             return m.ok(true);
         });
 
-        // #87 the caller's WeChat QR card: the URL of a picture uploaded through #86
+        // the caller's WeChat QR card: the URL of a picture uploaded through /item/v1/app/item/upload
         m.route("POST", "/item/v2/app/upload/we/chat/code", r -> {
             String url = r.str("url");
             if (url == null || url.isEmpty()) {
@@ -63,7 +63,7 @@ public final class PersonalRoutes {
             return m.ok(null);
         });
 
-        // #11 checks the payment password the caller enters as the old one
+        // checks the payment password the caller enters as the old one
         m.route("POST", "/user/v2/app/account/check/old/word", r -> {
             if (s(r.user, "payPassword").isEmpty()) {
                 return m.fail("020022", "您还未设置支付密码");
@@ -74,13 +74,13 @@ public final class PersonalRoutes {
             return m.ok(true);
         });
 
-        // #13 checks the code #2 sent to the caller's phone for a forgotten payment password, and #17
-        // the one #18 or a card check (#15) sent; the reply is a one-time token that lets #12 set a
-        // new payment password
+        // checks the code send/verification/code/new sent to the caller's phone for a forgotten
+        // payment password, and check/phonemsg the one send/phonemsg or a card check (check/bankcard)
+        // sent; the reply is a one-time token that lets update/pay/word set a new payment password
         m.route("POST", "/user/v2/app/account/check/pay/noticecode", r -> checkCode(m, r));
         m.route("POST", "/user/v1/app/account/check/phonemsg", r -> checkCode(m, r));
 
-        // #12 sets the payment password: type 1 the first one, type 2 after the old one, type 3 (or
+        // sets the payment password: type 1 the first one, type 2 after the old one, type 3 (or
         // type 1 after an identity check) with the token of a checked code
         m.route("POST", "/user/v2/app/account/update/pay/word", r -> {
             String word = r.str("accountPasswd");
@@ -105,7 +105,7 @@ public final class PersonalRoutes {
             return m.ok(true);
         });
 
-        // #24 starts a face verification: a ticket and the token the identity SDK runs with
+        // starts a face verification: a ticket and the token the identity SDK runs with
         m.route("POST", "/user/v1/app/real/name/auth", r -> {
             JsonObject ticket = m.obj("biz", "mmall-humanid", "ticketId", m.randomHex(8), "token", m.randomHex(16));
             JsonObject stored = ticket.deepCopy();
@@ -115,7 +115,7 @@ public final class PersonalRoutes {
             return m.ok(ticket);
         });
 
-        // #25 the caller reports a passed face verification: the ticket is used up and the user is
+        // the caller reports a passed face verification: the ticket is used up and the user is
         // real-name verified from now on
         m.route("POST", "/user/v1/app/real/name/result", r -> {
             JsonObject ticket = m.find("faceTickets", "ticketId", r.str("ticketId"));
@@ -130,7 +130,7 @@ public final class PersonalRoutes {
             return m.ok(MallServer.pick(ticket, "biz", "ticketId", "token"));
         });
 
-        // #26 feedback: at most 200 characters
+        // feedback: at most 200 characters
         m.route("POST", "/user/v1/feedback/insert", r -> {
             String text = r.str("context");
             if (text == null || text.trim().isEmpty()) {
@@ -145,14 +145,14 @@ public final class PersonalRoutes {
             return m.ok(null);
         });
 
-        // #30 the two-element check of a name and an ID card number; the stand-in checks the number's
+        // the two-element check of a name and an ID card number; the stand-in checks the number's
         // form and check digit, having no register of names to ask
         m.route("POST", "/user/wukong/sign/identity/base", r -> {
             String name = r.str("name");
             return m.ok(name != null && !name.trim().isEmpty() && validIdCard(r.str("idCardNum")));
         });
 
-        // #29 opens an e-sign account for the caller; its id is the reply
+        // opens an e-sign account for the caller; its id is the reply
         m.route("POST", "/user/wukong/sign/create/realName/account", r -> {
             if (!validIdCard(r.str("idCardNum"))) {
                 return m.fail("050001", "身份证号码不正确");
@@ -163,7 +163,7 @@ public final class PersonalRoutes {
             return m.ok(accountId);
         });
 
-        // #31 saves what the e-sign steps learned: name, ID number, account id, and erealName; empty
+        // saves what the e-sign steps learned: name, ID number, account id, and erealName; empty
         // fields leave the stored ones
         m.route("POST", "/user/wukong/sign/update/e/realName", r -> {
             if (!s(r.user, "id").equals(r.str("mallUserId"))) {
@@ -180,7 +180,7 @@ public final class PersonalRoutes {
             return m.ok(true);
         });
 
-        // #27 starts a face-auth flow for the caller's e-sign account; the page at the reply's url
+        // starts a face-auth flow for the caller's e-sign account; the page at the reply's url
         // leads back to the url the app gave
         m.route("POST", "/user/wukong/sign/get/e/realName/url", r -> {
             if (r.str("accountId") == null || !r.str("accountId").equals(s(r.user, "realNameAccountId"))) {
@@ -208,7 +208,7 @@ public final class PersonalRoutes {
             return new MallServer.Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
 
-        // #28 the state of the caller's face-auth flow
+        // the state of the caller's face-auth flow
         m.route("GET", "/user/wukong/sign/get/realName/result", r -> {
             JsonObject flow = m.find("esignFlows", "flowId", r.query.get("flowId"));
             if (flow == null || !s(r.user, "id").equals(s(flow, "userId"))) {
@@ -219,7 +219,7 @@ public final class PersonalRoutes {
             return m.ok(data);
         });
 
-        // #32 the caller's contracts and whether each is signed ("0": signed)
+        // the caller's contracts and whether each is signed ("0": signed)
         m.route("GET", "/user/wukong/sign/query/sign/contract", r -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : m.table("contracts")) {
@@ -234,8 +234,9 @@ public final class PersonalRoutes {
     }
 
     /**
-     * #13, #17 and #44: the code sent to the caller's phone, checked against the msgId it came with;
-     * with the temporaryToken of the caller's card check (#15), the code sent to the card's phone.
+     * check/pay/noticecode, check/phonemsg and check/this/phone/code: the code sent to the caller's
+     * phone, checked against the msgId it came with; with the temporaryToken of the caller's card
+     * check (/user/v1/app/account/check/bankcard), the code sent to the card's phone.
      */
     static MallServer.Reply checkCode(MallServer m, MallServer.Req r) {
         JsonObject card = m.find("bankCardChecks", "temporaryToken", r.str("temporaryToken"));

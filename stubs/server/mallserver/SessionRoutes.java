@@ -38,14 +38,14 @@ final class SessionRoutes {
     }
 
     static void register(MallServer m) {
-        // #2 sends a code: a new random one each time; printed here, since no SMS can go out
+        // sends a code: a new random one each time; printed here, since no SMS can go out
         m.open("POST", "/notify/v2/app/notify/send/verification/code/new", r -> sendCode(m, r.str("phone"), r.str("type")));
 
-        // #18 sends a code to the logged-in user's phone (payment password, bank card)
+        // sends a code to the logged-in user's phone (payment password, bank card)
         m.route("POST", "/user/v1/app/account/send/phonemsg", r ->
                 sendCode(m, r.str("phone") != null ? r.str("phone") : s(r.user, "phone"), r.str("type")));
 
-        // #33 logs in with an SMS code, registering the phone when it is new
+        // logs in with an SMS code, registering the phone when it is new
         m.open("POST", "/user/v2/app/malluser/note/login/regist", r -> {
             String phone = r.str("phone");
             String msgId = r.str("msgid") != null ? r.str("msgid") : r.str("msgId");
@@ -64,7 +64,7 @@ final class SessionRoutes {
             return m.ok(login(m, user));
         });
 
-        // #5 logs in with phone and password
+        // logs in with phone and password
         m.open("POST", "/user/v1/app/malluser/regular/login", r -> {
             JsonObject user = m.find("users", "phone", r.str("phone"));
             if (user == null) {
@@ -80,7 +80,7 @@ final class SessionRoutes {
             return m.ok(login(m, user));
         });
 
-        // #6 trades a refresh token for a new access token; the refresh token stays (it ends at logout),
+        // trades a refresh token for a new access token; the refresh token stays (it ends at logout),
         // so requests refreshing at the same time all go on. A bad one answers 400, never 401: the
         // app's refresh call passes through the same 401 handling.
         m.open("GET", "/auth/oauth/token", r -> {
@@ -98,16 +98,16 @@ final class SessionRoutes {
                     "scope", r.query.get("scope")));
         });
 
-        // #9 ends the caller's session
+        // ends the caller's session
         m.route("POST", "/user/v1/app/malluser/logout", r -> {
             endSession(m, m.sessions.get(r.token).refreshToken);
             return m.ok(null);
         });
 
-        // #20 the user's profile
+        // the user's profile
         m.route("POST", "/user/v1/app/person/user/info", r -> m.ok(profile(m, r.user)));
 
-        // #21 the user's account: balance, credit, payment password set or not
+        // the user's account: balance, credit, payment password set or not
         m.route("POST", "/user/v1/app/account/info", r -> {
             JsonObject u = r.user;
             String payPasswordSet = s(u, "payPassword") == null || s(u, "payPassword").isEmpty() ? "0" : "1";
@@ -122,7 +122,7 @@ final class SessionRoutes {
             return m.json(200, reply);
         });
 
-        // #22 personal centre (old page): money and order counts
+        // personal centre (old page): money and order counts
         m.route("POST", "/user/v1/app/person/center/info", r -> {
             return m.ok(m.obj("credit", money(d(r.user, "credit")), "amt", money(d(r.user, "balance")),
                     "toCreditPay", orders(m, r.user, 3, "0"),
@@ -136,7 +136,7 @@ final class SessionRoutes {
                     "openBackStatus", s(r.user, "openBackStatus"), "openBack", b(r.user, "openBack")));
         });
 
-        // #39 personal centre: order counts as buyer (in: stock orders, credit: credit orders) and
+        // personal centre: order counts as buyer (in: stock orders, credit: credit orders) and
         // as the upline that verifies and ships a downline's orders (out)
         m.route("POST", "/user/v1/app/person/v2/center/info", r -> {
             return m.ok(m.obj("intoCompanyTime", s(r.user, "createDate"),

@@ -34,9 +34,9 @@
  * Errors of order submission come with HTTP 400 and the nested code (the app reads the code, e.g.
  * "020022" no payment password yet, only from a non-2xx reply); other errors as HTTP 200 with it.
  * No WeChat or Alipay payment happens here: what is paid online stays unpaid until the payment
- * platform's notice arrives, which tests give through notifyPaid. #117, #121 and #119 serve each kind
- * of thing paid online by the request's tradeType (ONLINE: "0" orders here; another area puts its own,
- * e.g. "1" a wallet charge).
+ * platform's notice arrives, which tests give through notifyPaid. The paycenter's wechat/app, ali/app
+ * and mobile/to/pay serve each kind of thing paid online by the request's tradeType (ONLINE: "0"
+ * orders here; another area puts its own, e.g. "1" a wallet charge).
  */
 package mallserver;
 
@@ -70,7 +70,7 @@ public final class ShopRoutes {
     static void register(MallServer m) {
         AddressRoutes.register(m);
         ONLINE.put("0", ORDERS);
-        // #137 the mall tab: its banners and the products of the tab (type 1-5, paged from 0), or of all
+        // the mall tab: its banners and the products of the tab (type 1-5, paged from 0), or of all
         // tabs for the recommendation page (type 0)
         m.route("POST", "/item/v2/app/item/info", r -> {
             int type = (int) d(r.body, "type");
@@ -112,7 +112,7 @@ public final class ShopRoutes {
             return m.ok(data);
         });
 
-        // #72 products whose title holds the text (credit goods are not sold for money)
+        // products whose title holds the text (credit goods are not sold for money)
         m.route("POST", "/item/v2/app/item/search/info", r -> {
             String text = r.str("itemName") == null ? "" : r.str("itemName");
             JsonArray found = new JsonArray();
@@ -125,7 +125,7 @@ public final class ShopRoutes {
             return m.ok(found);
         });
 
-        // #76 a product with its SKUs
+        // a product with its SKUs
         m.route("POST", "/item/v1/app/item/detail", r -> {
             JsonObject p = m.find("products", "itemId", r.str("itemId"));
             if (p == null) {
@@ -144,16 +144,16 @@ public final class ShopRoutes {
             return m.ok(data);
         });
 
-        // #77 how many lines the caller's cart holds
+        // how many lines the caller's cart holds
         m.route("POST", "/agent/v1/app/cart/get/cart/count", r -> m.ok(cart(m, s(r.user, "id")).size()));
 
-        // #98 puts an amount of a SKU into the cart (added to a line of the same SKU), within its stock
+        // puts an amount of a SKU into the cart (added to a line of the same SKU), within its stock
         m.route("POST", "/agent/v1/app/cart/add", r -> {
             MallServer.Reply error = addToCart(m, r.user, r.str("itemId"), r.str("skuCode"), (int) d(r.body, "amount"));
             return error != null ? error : m.ok(String.valueOf(cart(m, s(r.user, "id")).size()));
         });
 
-        // #114 puts one piece of a product's first SKU into the cart
+        // puts one piece of a product's first SKU into the cart
         m.route("POST", "/agent/v1/app/cart/v2/add", r -> {
             JsonObject p = m.find("products", "itemId", r.str("itemId"));
             if (p == null) {
@@ -164,7 +164,7 @@ public final class ShopRoutes {
             return error != null ? error : m.ok(null);
         });
 
-        // #94 one page of the caller's cart; DELETE /agent/v1/app/cart/{id} (#96) is routed for each
+        // one page of the caller's cart; DELETE /agent/v1/app/cart/{id} is routed for each
         // line listed, since the router matches whole paths
         m.route("POST", "/agent/v1/app/cart/info", r -> {
             List<JsonObject> lines = cart(m, s(r.user, "id"));
@@ -186,7 +186,7 @@ public final class ShopRoutes {
             return m.ok(data);
         });
 
-        // #97 deletes the caller's cart lines with these ids
+        // deletes the caller's cart lines with these ids
         m.route("POST", "/agent/v1/app/cart/delete/batch", r -> {
             JsonArray ids = r.body.has("cartIds") && r.body.get("cartIds").isJsonArray()
                     ? r.body.getAsJsonArray("cartIds") : new JsonArray();
@@ -202,7 +202,7 @@ public final class ShopRoutes {
             return m.ok(null);
         });
 
-        // #138 the freight of these SKU amounts to one of the caller's addresses
+        // the freight of these SKU amounts to one of the caller's addresses
         m.route("POST", "/order/v1/app/ordercenter/order/freight", r -> {
             if (AddressRoutes.own(m, r.user, r.str("addrId")) == null) {
                 return m.fail("040102", "地址不存在");
@@ -219,7 +219,7 @@ public final class ShopRoutes {
             return m.ok(money(freight(m, goods, pieces)));
         });
 
-        // #106 an order of cart lines (with the amounts given), which leave the cart
+        // an order of cart lines (with the amounts given), which leave the cart
         m.route("POST", "/order/v1/app/ordercenter/order/from/cart", r -> {
             MallServer.Reply refused = refuseBuyer(m, r.user);
             if (refused != null) {
@@ -253,7 +253,7 @@ public final class ShopRoutes {
             return reply;
         });
 
-        // #107 an order of one product (the credit goods page)
+        // an order of one product (the credit goods page)
         m.route("POST", "/order/v1/app/ordercenter/order/from/item", r -> {
             MallServer.Reply refused = refuseBuyer(m, r.user);
             if (refused != null) {
@@ -268,7 +268,7 @@ public final class ShopRoutes {
             return submit(m, r, items, "credit".equals(s(p, "category")) ? "1" : "0");
         });
 
-        // #102 the caller's upline
+        // the caller's upline
         m.route("POST", "/user/v1/app/person/user/leader", r -> {
             JsonObject leader = m.find("users", "id", s(r.user, "parentId"));
             if (leader == null) {
@@ -277,7 +277,7 @@ public final class ShopRoutes {
             return m.ok(m.obj("name", s(leader, "name"), "phone", s(leader, "phone"), "icon", s(leader, "icon")));
         });
 
-        // #14 whether the payment password is right
+        // whether the payment password is right
         m.route("POST", "/pay/v1/app/paycenter/check/passwd", r -> {
             if (s(r.user, "payPassword") == null || s(r.user, "payPassword").isEmpty()) {
                 return m.fail("020022", "您还未设置支付密码，请先设置支付密码");
@@ -285,7 +285,7 @@ public final class ShopRoutes {
             return m.ok(s(r.user, "payPassword").equals(r.str("accountPassWd")));
         });
 
-        // #118 pays the caller's unpaid orders from the balance ("1") or with credit points ("6")
+        // pays the caller's unpaid orders from the balance ("1") or with credit points ("6")
         m.route("POST", "/pay/v1/app/paycenter/quick/pay", r -> {
             String password = s(r.user, "payPassword");
             if (password == null || password.isEmpty()) {
@@ -331,13 +331,13 @@ public final class ShopRoutes {
             return m.ok(null);
         });
 
-        // #117 a WeChat payment order for something unpaid of the caller (what the app hands to WeChat)
+        // a WeChat payment order for something unpaid of the caller (what the app hands to WeChat)
         m.route("POST", "/pay/v1/app/paycenter/wechat/app", r -> weChatOrder(m, ONLINE.get(r.str("tradeType")), r));
 
-        // #121 an Alipay order string for something unpaid of the caller (what the app hands to PayTask)
+        // an Alipay order string for something unpaid of the caller (what the app hands to PayTask)
         m.route("POST", "/pay/v1/app/paycenter/ali/app", r -> aliOrder(m, ONLINE.get(r.str("tradeType")), r));
 
-        // #119 the state of something paid online, asked by the app when WeChat or Alipay hands back
+        // the state of something paid online, asked by the app when WeChat or Alipay hands back
         m.route("POST", "/pay/v1/app/paycenter/mobile/to/pay", r -> {
             OnlinePayable kind = ONLINE.get(r.str("tradeType"));
             JsonObject thing = kind == null ? null : kind.find(m, r.user, r.str("orderId"));
@@ -349,7 +349,10 @@ public final class ShopRoutes {
         });
     }
 
-    /** A WeChat payment order for the caller's unpaid thing of this kind (#117, and an area's own route). */
+    /**
+     * A WeChat payment order for the caller's unpaid thing of this kind (paycenter/wechat/app, and an
+     * area's own route).
+     */
     static MallServer.Reply weChatOrder(MallServer m, OnlinePayable kind, MallServer.Req r) {
         JsonObject thing = kind == null ? null : kind.find(m, r.user, r.str("orderId"));
         if (thing == null || kind.isPaid(thing)) {
@@ -363,7 +366,10 @@ public final class ShopRoutes {
                 "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", m.randomHex(16).toUpperCase()));
     }
 
-    /** An Alipay order string for the caller's unpaid thing of this kind (#121, and an area's own route). */
+    /**
+     * An Alipay order string for the caller's unpaid thing of this kind (paycenter/ali/app, and an
+     * area's own route).
+     */
     static MallServer.Reply aliOrder(MallServer m, OnlinePayable kind, MallServer.Req r) {
         JsonObject thing = kind == null ? null : kind.find(m, r.user, r.str("orderId"));
         if (thing == null || kind.isPaid(thing)) {
@@ -377,9 +383,10 @@ public final class ShopRoutes {
     }
 
     /**
-     * A kind of thing paid online through #117, #121 and #119, chosen by the request's tradeType
-     * (the app's Application.getTradeType()). "0" is an order of the caller (ORDERS below); another
-     * area adds its kind in its own register, e.g. a wallet charge: ShopRoutes.ONLINE.put("1", ...).
+     * A kind of thing paid online through the paycenter's wechat/app, ali/app and mobile/to/pay,
+     * chosen by the request's tradeType (the app's Application.getTradeType()). "0" is an order of
+     * the caller (ORDERS below); another area adds its kind in its own register, e.g. a wallet
+     * charge: ShopRoutes.ONLINE.put("1", ...).
      */
     interface OnlinePayable {
         /** The caller's record with this id (the request's orderId), or null. */

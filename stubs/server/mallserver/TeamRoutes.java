@@ -35,7 +35,7 @@ final class TeamRoutes {
     }
 
     static void register(MallServer m) {
-        // #59 one user's direct downlines (userId empty: the caller's), found by nick name (key), sorted by
+        // one user's direct downlines (userId empty: the caller's), found by nick name (key), sorted by
         // orderBy (DIRECT: most direct downlines first, CREATE: newest first, UP_LEVEL: latest upgrade first),
         // pageCurrent counted from 0
         m.route("POST", "/agent/v1/agent/get/agent/team/info", r -> {
@@ -53,7 +53,7 @@ final class TeamRoutes {
             return m.ok(team(m, user, page(found, r.str("pageCurrent"), r.str("pageSize"))));
         });
 
-        // #70 my team: one user's direct downlines found by nick name (agentNickName), pageCurrent from 0
+        // my team: one user's direct downlines found by nick name (agentNickName), pageCurrent from 0
         m.route("POST", "/agent/v1/agent/get/my/team", r -> {
             JsonObject user = owner(m, r, "userId");
             if (user == null) {
@@ -68,7 +68,7 @@ final class TeamRoutes {
             return m.ok(team(m, user, page(found, r.str("pageCurrent"), r.str("pageSize"))));
         });
 
-        // #60 how many of the direct downlines of the user with this phone are general agents, first-level
+        // how many of the direct downlines of the user with this phone are general agents, first-level
         // agents and VIP customers
         m.route("POST", "/agent/v1/agent/get/my/next/agent/num", r -> {
             JsonObject user = m.find("users", "phone", r.str("phone"));
@@ -87,7 +87,7 @@ final class TeamRoutes {
                     "vipAgentNum", String.valueOf(vip)));
         });
 
-        // #67 the report of one user's direct downlines and whole team: members and their paid order amounts
+        // the report of one user's direct downlines and whole team: members and their paid order amounts
         // by role (first: first-level agents, second: second-level, third: VIP, rose: general agents)
         m.route("POST", "/agent/v1/agent/team/report/by/user/id", r -> {
             JsonObject user = owner(m, r, "userId");
@@ -101,7 +101,7 @@ final class TeamRoutes {
             return m.ok(data);
         });
 
-        // #81 one user's own month: paid orders bought (stock) and shipped to downlines as their upline
+        // one user's own month: paid orders bought (stock) and shipped to downlines as their upline
         // (clear), their amounts, and the direct downlines who became general agents this month
         m.route("POST", "/order/v1/app/ordercenter/v2/get/personal/sales", r -> {
             JsonObject user = owner(m, r, "userId");
@@ -122,7 +122,7 @@ final class TeamRoutes {
                     "promotionGeneralAgent", String.valueOf(promoted)));
         });
 
-        // #82 the same month figures over the user and the whole team below
+        // the same month figures over the user and the whole team below
         m.route("POST", "/order/v1/app/ordercenter/v2/get/team/sales", r -> {
             JsonObject user = owner(m, r, "userId");
             if (user == null) {

@@ -67,7 +67,7 @@ public final class WalletRoutes {
 
     static void register(MallServer m) {
         ShopRoutes.ONLINE.put("1", CHARGES);
-        // #68 the caller's balance journal for one currency ("0" cash, "1" points), newest first
+        // the caller's balance journal for one currency ("0" cash, "1" points), newest first
         m.route("POST", "/pay/v1/app/mallJournalRecord/infos", r -> {
             List<JsonObject> rows = rows(m, "journal", o -> s(r.user, "id").equals(s(o, "mallUserId"))
                     && s(o, "currency").equals(r.str("currency")));
@@ -75,7 +75,7 @@ public final class WalletRoutes {
             return m.ok(page(m, rows, r, JsonObject::deepCopy));
         });
 
-        // #116 the company's accounts a charge can be transferred to
+        // the company's accounts a charge can be transferred to
         m.route("POST", "/user/v1/company/bank", r -> {
             JsonArray list = new JsonArray();
             for (JsonObject o : rows(m, "companyBanks", o -> "0".equals(s(o, "isDel")))) {
@@ -84,7 +84,7 @@ public final class WalletRoutes {
             return m.ok(list);
         });
 
-        // #66 the caller's income records: time range, reward type and source user filter them;
+        // the caller's income records: time range, reward type and source user filter them;
         // each record carries the total of all that match
         m.route("POST", "/pay/v1/app/profit/map/list", r -> {
             long[] range = range(r.str("timeType"), r.str("beginTime"), r.str("endTime"));
@@ -117,7 +117,7 @@ public final class WalletRoutes {
             return m.ok(page(m, records, r, JsonObject::deepCopy));
         });
 
-        // #65 the chart: granted income per month over the last six months, this month's and the whole sum
+        // the chart: granted income per month over the last six months, this month's and the whole sum
         m.route("POST", "/pay/v1/app/profit/map", r -> {
             Calendar month = monthStart(0);
             month.add(Calendar.MONTH, -5);
@@ -136,16 +136,16 @@ public final class WalletRoutes {
                     "sum", money(granted(m, r.user, 0, Long.MAX_VALUE))));
         });
 
-        // #113 whether an old order of the caller still owes its freight
+        // whether an old order of the caller still owes its freight
         m.route("POST", "/order/v2/app/history/check/order", r ->
                 m.ok(!rows(m, "historyOrders", o -> s(r.user, "id").equals(s(o, "userId")) && !b(o, "freightPaid")).isEmpty()));
 
-        // #62 whether the caller may leave the agency with a withdrawal of the whole balance: an
+        // whether the caller may leave the agency with a withdrawal of the whole balance: an
         // agent who has not applied yet
         m.route("POST", "/agent/v1/agent/is/enable/cash", r ->
                 m.ok(!"0".equals(s(r.user, "roleId")) && !b(r.user, "openBack")));
 
-        // #125 a charge: offline with the remitter and receipts uploaded here (accepted at once: the
+        // a charge: offline with the remitter and receipts uploaded here (accepted at once: the
         // balance rises), or by WeChat ("2") / Alipay ("3"), left unpaid for the pay centre
         m.route("POST", "/user/v1/app/recharge/submit/charge", r -> {
             double amount = d(r.body, "amount");
@@ -182,7 +182,7 @@ public final class WalletRoutes {
             return m.ok(m.obj("id", s(charge, "id")));
         });
 
-        // #115 a withdrawal to one of the caller's cards: type "1" the amount asked (general agents
+        // a withdrawal to one of the caller's cards: type "1" the amount asked (general agents
         // at least 200), type "2" the agent's exit, the whole balance; the balance falls at once
         m.route("POST", "/user/v1/app/recharge/submit/withdraw", r -> {
             JsonObject user = r.user;
@@ -217,7 +217,7 @@ public final class WalletRoutes {
             return m.ok(m.obj("date", "3", "createDate", String.valueOf(now)));
         });
 
-        // #133 the caller's bank cards
+        // the caller's bank cards
         m.route("POST", "/user/v1/app/bankcard/user/card/list", r -> {
             JsonArray list = new JsonArray();
             for (JsonObject o : rows(m, "bankCards", o -> s(r.user, "id").equals(s(o, "userId")))) {
@@ -228,7 +228,7 @@ public final class WalletRoutes {
             return m.ok(list);
         });
 
-        // #135 deletes one of the caller's cards
+        // deletes one of the caller's cards
         m.route("PUT", "/user/v1/app/bankcard/update", r -> {
             JsonObject card = m.find("bankCards", "id", r.str("id"));
             if (card == null || !s(r.user, "id").equals(s(card, "userId"))) {
@@ -238,11 +238,11 @@ public final class WalletRoutes {
             return m.ok(null);
         });
 
-        // #132 the system values of a type (BANK_TYPE: the banks)
+        // the system values of a type (BANK_TYPE: the banks)
         m.route("POST", "/user/v1/sys/value/get/values/by/type", r ->
                 "BANK_TYPE".equals(r.str("type")) ? m.ok(m.table("banks")) : m.fail("050021", "没有该类型的数据"));
 
-        // #128 provinces, #129 the cities of one, #127 one bank's branches in a city
+        // provinces, the cities of one, and one bank's branches in a city
         m.route("POST", "/user/v1/info/all/province", r -> m.ok(m.table("provinces")));
         m.route("POST", "/user/v1/info/get/city/by/province/code", r -> {
             JsonArray list = new JsonArray();
@@ -259,7 +259,7 @@ public final class WalletRoutes {
             return m.ok(list);
         });
 
-        // #134 checks a new card (the bank's four-element check: holder, ID number, reserved phone,
+        // checks a new card (the bank's four-element check: holder, ID number, reserved phone,
         // card number) and sends a code to the reserved phone
         m.route("POST", "/user/v1/app/bankcard/v2/submit", r -> {
             String cardNo = r.str("bankCardNum");
@@ -284,9 +284,9 @@ public final class WalletRoutes {
                     r.str("phone"));
         });
 
-        // #15 checks the caller against one of their own cards before a new payment password: the
+        // checks the caller against one of their own cards before a new payment password: the
         // holder's name, the reserved phone and the caller's ID number must match; a code goes to
-        // that phone, for #17 to check with the reply's temporaryToken
+        // that phone, for check/phonemsg to check with the reply's temporaryToken
         m.route("POST", "/user/v1/app/account/check/bankcard", r -> {
             JsonObject card = m.find("bankCards", "bankCardNum", r.str("cardNo"));
             if (card == null || !s(r.user, "id").equals(s(card, "userId")) || !"0".equals(s(card, "isDel"))) {
@@ -305,7 +305,7 @@ public final class WalletRoutes {
                     s(card, "bankCardNum"), r.str("idNo"), s(card, "name"), s(card, "phone"));
         });
 
-        // #131 adds the checked card when the code last sent to its reserved phone is given; the
+        // adds the checked card when the code last sent to its reserved phone is given; the
         // reply is the token that lets a first payment password be set
         m.route("POST", "/user/v1/app/bankcard/verify/bankcard/code", r -> {
             JsonObject check = m.find("bankCardChecks", "msgId", r.str("msgId"));
@@ -328,8 +328,9 @@ public final class WalletRoutes {
     }
 
     /**
-     * A passed four-element check of a card (#134, #15): a code goes to the reserved phone and the
-     * check is kept; the reply is its fields with the code's msgId and a temporaryToken.
+     * A passed four-element check of a card (bankcard/v2/submit, account/check/bankcard): a code goes
+     * to the reserved phone and the check is kept; the reply is its fields with the code's msgId and
+     * a temporaryToken.
      */
     private static MallServer.Reply passCheck(MallServer m, JsonObject user, String bankCode, String bankName,
                                               String bankType, String cardNo, String idNo, String name, String phone) {
