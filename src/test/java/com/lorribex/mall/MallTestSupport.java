@@ -275,7 +275,7 @@ public final class MallTestSupport {
     }
 
     /**
-     * A tap on a control that takes one tap a second (CommonUtil.isFastDoubleClick, on the real
+     * A tap on a control that takes one tap a second (CommonUtil.acceptClick, on the real
      * clock): a second goes by first, so that an earlier tap cannot make it ignore this one.
      */
     public static void guardedClick(View root, int id) {

@@ -415,7 +415,7 @@ public class WalletTest {
         return null;
     }
 
-    /** A tap on submit, more than a second after the last (CommonUtil.isFastDoubleClick takes one a second). */
+    /** A tap on submit, more than a second after the last (CommonUtil.acceptClick takes one a second). */
     private static void submit(View root) throws InterruptedException {
         Thread.sleep(1100);
         click(root, R.id.wallet_charge_submit);

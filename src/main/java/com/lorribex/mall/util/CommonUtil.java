@@ -33,9 +33,10 @@ public class CommonUtil {
 
     /**
      * Returns true when the click may go ahead, that is when at least MIN_CLICK_DELAY_TIME has
-     * passed since the last accepted click; a quicker second click returns false.
+     * passed since the last accepted click, and records the time of that click; a quicker second
+     * click returns false.
      */
-    public static boolean isFastDoubleClick() {
+    public static boolean acceptClick() {
         long time = System.currentTimeMillis();
         if (time - lastClickTime >= MIN_CLICK_DELAY_TIME) {
             lastClickTime = time;

@@ -537,8 +537,7 @@ public class AddressDetailActivity extends BaseActivity {
      */
     @OnClick(R.id.address_save_button)
     public void onSaveClick() {
-        // The form is read and sent only when CommonUtil.isFastDoubleClick() returns true.
-        if (CommonUtil.isFastDoubleClick()) {
+        if (CommonUtil.acceptClick()) {
             String name = addressDetailName.getText().toString();
             String mobile = addressDetailPhone.getText().toString();
             String provice = addressDetailProvice.getText().toString();

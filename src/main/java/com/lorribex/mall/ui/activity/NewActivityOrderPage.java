@@ -219,12 +219,11 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
     }
 
     /**
-     * The whole flow runs only when CommonUtil.isFastDoubleClick() returns true. The server's
-     * status, real-name flag and role are saved to LoginUtil before the checks that read them
-     * back.
+     * The server's status, real-name flag and role are saved to LoginUtil before the checks that
+     * read them back.
      */
     private void onPayMoney() {
-        if (CommonUtil.isFastDoubleClick()) {
+        if (CommonUtil.acceptClick()) {
             if (userData == null) {
                 return;
             }

@@ -205,8 +205,7 @@ public class TuiDaiActivity extends BaseActivity {
     }
 
     private void submitWithDtaw() {
-        // The submit body runs only when CommonUtil.isFastDoubleClick() returns true.
-        if (CommonUtil.isFastDoubleClick()) {
+        if (CommonUtil.acceptClick()) {
             if (cardList == null) {
                 return;
             }

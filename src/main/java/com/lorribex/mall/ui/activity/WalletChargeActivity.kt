@@ -203,8 +203,7 @@ class WalletChargeActivity : KBaseActivity() {
 
     inner class SubmitButtonClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            // The whole submission runs only when CommonUtil.isFastDoubleClick() returns true.
-            if (CommonUtil.isFastDoubleClick()) {
+            if (CommonUtil.acceptClick()) {
                 // A remitter name of at least two characters is required only for offline payment.
                 if (remitterEditText.text.length < 2&&currentImageView==offlineCheck) {
                     Toast.makeText(this@WalletChargeActivity,"请输入汇款人姓名", Toast.LENGTH_SHORT).show()

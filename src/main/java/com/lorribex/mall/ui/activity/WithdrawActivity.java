@@ -280,7 +280,7 @@ public class WithdrawActivity extends BaseActivity {
             }
         }
         // The minimum-amount toast is shown before this guard, so the guard does not throttle it.
-        if (!CommonUtil.isFastDoubleClick()) {
+        if (!CommonUtil.acceptClick()) {
             return;
         }
         if (cardList == null) {

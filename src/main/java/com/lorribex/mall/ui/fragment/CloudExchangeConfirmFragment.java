@@ -173,8 +173,7 @@ public class CloudExchangeConfirmFragment extends DaggerFragment implements Clou
 
     @OnClick(R.id.fragment_cloud_exchange_confirm_pay)
     public void onPayButtonClick() {
-        // The user-info request is sent only when isFastDoubleClick returns true.
-        if (CommonUtil.isFastDoubleClick()) {
+        if (CommonUtil.acceptClick()) {
             // Fresh user info is fetched so the role and real-name checks below read the values
             // just saved from the server.
             new GetUserInfoApi(userInfoNetworkCallback);

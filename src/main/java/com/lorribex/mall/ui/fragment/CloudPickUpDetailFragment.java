@@ -390,7 +390,7 @@ public class CloudPickUpDetailFragment extends DaggerFragment implements CloudPi
      * 点击支付
      */
     private void onPayMoney() {
-        if (CommonUtil.isFastDoubleClick()) {
+        if (CommonUtil.acceptClick()) {
             // 用户信息尚未获取成功时不处理
             if (data == null || data.getData() == null) {
                 return;

@@ -133,9 +133,8 @@ public class OrderDetailFragment extends DaggerFragment implements OrderDetailCo
 
     @OnClick(R.id.item_order_detail_button_cancle)
     public void onOrderCancleClick() {
-        // The dialog opens only when isFastDoubleClick returns true and cancelling is still
-        // allowed. orderDetailResponse must already be set by initRecyclerView.
-        if (CommonUtil.isFastDoubleClick() && isCanCancle) {
+        // orderDetailResponse must already be set by initRecyclerView.
+        if (CommonUtil.acceptClick() && isCanCancle) {
             final OrderCancleDialog dialog = new OrderCancleDialog(getActivity());
             dialog.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -154,7 +153,7 @@ public class OrderDetailFragment extends DaggerFragment implements OrderDetailCo
 
     @OnClick(R.id.item_order_detail_button)
     public void onOrderPayClick() {
-        if (CommonUtil.isFastDoubleClick()) {
+        if (CommonUtil.acceptClick()) {
             // status becomes "4" only when initBottomView saw orderStatus "4". In that state this
             // button confirms receipt instead of opening payment.
             if (status.equals("4")) {

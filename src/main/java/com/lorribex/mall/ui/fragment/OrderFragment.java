@@ -634,7 +634,7 @@ public class OrderFragment extends DaggerFragment implements OrderContract.View 
      * line's cart id and amount.
      */
     private void onPay(){
-        if (CommonUtil.isFastDoubleClick()){
+        if (CommonUtil.acceptClick()){
 
             //1.为订单获取需要的各个项目数据
             if (address == null && orderType.equals("0")) {
