@@ -525,7 +525,7 @@ public interface RetrofitInterface {
      * AC后台根据验证码检测该手机号是否绑定过
      */
     @POST("/user/v1/app/person/v2/change/binding/phone")
-    Call<CheckBindPhoneResponse> checkBindMessage(@Body PayNoticecodeRequest payNoticecodeRequest);
+    Call<CheckBindPhoneResponse> changeBindPhone(@Body PayNoticecodeRequest payNoticecodeRequest);
 
     /**
      * AC后台获取云库存信息
@@ -705,7 +705,7 @@ public interface RetrofitInterface {
      * 获取购物车商品数量
      */
     @POST("/agent/v1/app/cart/get/cart/count")
-    Call<ProductCountResponse> getItemSkuDetailCount(@Body ProductCountRequest request);
+    Call<ProductCountResponse> getCartCount(@Body ProductCountRequest request);
 
     /**
      * 获取订单列表
@@ -753,7 +753,7 @@ public interface RetrofitInterface {
      * 充值金额提交
      */
     @POST("/user/v1/app/recharge/submit/charge")
-    Call<UpLoadImgResponse> upLoadImage(@Body SubmitChargeRequest request);
+    Call<UpLoadImgResponse> submitCharge(@Body SubmitChargeRequest request);
 
     /**
      * 上传图片
@@ -825,7 +825,7 @@ public interface RetrofitInterface {
      * 购物车批量删除
      */
     @POST("/agent/v1/app/cart/delete/batch")
-    Call<BaseResponse> getUserPersonalCenterInfo(@Body CartDeleteBatchRequest id);
+    Call<BaseResponse> deleteCartBatch(@Body CartDeleteBatchRequest id);
 
     /**
      * 购物车添加
@@ -1108,7 +1108,7 @@ public interface RetrofitInterface {
      * 活动支付宝支付
      */
     @POST("/item/v2/activity/pay/ali/app")
-    Call<AlipayResponse> activityOrderSubmit(@Body ActivityAliPayRequest activityAliPayRequest);
+    Call<AlipayResponse> activityAliPay(@Body ActivityAliPayRequest activityAliPayRequest);
 
     /**
      * 活动微信支付支付

@@ -36,7 +36,7 @@ public class ActivityAliPayApi extends BaseApi {
         // Returns null when there is no Retrofit instance.
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
-            return retrofitInterface.activityOrderSubmit(activityAliPayRequest);
+            return retrofitInterface.activityAliPay(activityAliPayRequest);
         }
         return null;
     }

@@ -34,7 +34,7 @@ public class CartDeleteBarchApi extends BaseApi {
         // Returns null without a Retrofit instance.
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
-            return retrofitInterface.getUserPersonalCenterInfo(cartDeleteBatchRequest);
+            return retrofitInterface.deleteCartBatch(cartDeleteBatchRequest);
         }
 
         return null;

@@ -30,7 +30,7 @@ public class CheckBindPhoneApi extends BaseApi {
             RetrofitInterface retrofitInterface = retrofit.create(RetrofitInterface.class);
             // Passes this instance's request object on every getCall; a null retrofit yields null
             // and no call.
-            return retrofitInterface.checkBindMessage(payNoticecodeRequest);
+            return retrofitInterface.changeBindPhone(payNoticecodeRequest);
         }
         return null;
     }

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 public class ProductCountApi  extends BaseApi{
     /**
      * Holds the caller's request by reference, not a copy. A null argument is passed on to
-     * getItemSkuDetailCount.
+     * getCartCount.
      */
     private ProductCountRequest productCountRequest;
     public ProductCountApi(NetworkCallback callback,ProductCountRequest productCountRequest) {
@@ -28,7 +28,7 @@ public class ProductCountApi  extends BaseApi{
     public Call getCall(Retrofit retrofit) {
         if (retrofit != null) {
             RetrofitInterface retrofitInterface = retrofit.create(RetrofitInterface.class);
-            return retrofitInterface.getItemSkuDetailCount(productCountRequest);
+            return retrofitInterface.getCartCount(productCountRequest);
         }
         return null;
     }
