@@ -62,7 +62,7 @@ public class MyTextView extends AppCompatTextView {
                 float fontSize = this.getTextSize();
                 for (int j = 0; j != s.length(); j++) {
                     char ch = s.charAt(j);
-                    switch (isNumber(String.valueOf(ch))) {
+                    switch (charKind(String.valueOf(ch))) {
                         case 0:
                             dis_of_one_word = fontSize / 2;
                             break;
@@ -97,7 +97,7 @@ public class MyTextView extends AppCompatTextView {
 	|--> return 2:汉字
 	|--> return -1:其他字符
 	 */
-    private int isNumber(String str) {
+    private int charKind(String str) {
         // Only single characters are passed in, so "*" also accepting "" does not matter here.
         Pattern pattern = Pattern.compile("[0-9]*");
         if (pattern.matcher(str).matches()) {

@@ -147,7 +147,7 @@ public class BindPhoneFragment extends DaggerFragment implements BindPhoneContra
             case R.id.user_message_button_complete:
                 String phone2 = userMessageMessageCode.getText().toString();
                 String code = userMessagePassword.getText().toString();
-                if (isAllEmpty()){
+                if (isAllFilled()){
                     BindPhoneRequest request = new BindPhoneRequest();
                     // msgid is always sent empty. The phone and code are sent exactly as typed,
                     // without trimming.
@@ -182,7 +182,7 @@ public class BindPhoneFragment extends DaggerFragment implements BindPhoneContra
     }
 
     // Returns true when phone and code are both filled in; otherwise shows a toast.
-    private boolean isAllEmpty() {
+    private boolean isAllFilled() {
         String phone = userMessageMessageCode.getText().toString();
         String code = userMessagePassword.getText().toString();
         if (TextUtils.isEmpty(phone)||TextUtils.isEmpty(code)||TextUtils.isEmpty(phone)) {

@@ -582,7 +582,7 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
             LoginUtil.saveRoleID(getUserInfoResponse.getData().getRoleId());
             LoginUtil.saveRealName(getUserInfoResponse.getData().getName());
             LoginUtil.saveWeChatCode(getUserInfoResponse.getData().getWeChatCode());
-            isRealName();
+            remindRealName();
         }
 
         @Override
@@ -738,9 +738,9 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
      * Shows the real-name reminder after a 500 ms delay. It does so only while an account token is
      * stored and the saved real-name flag is false.
      */
-    private void isRealName() {
-        // The Handler uses the looper of the thread that calls isRealName, which is the user-info
-        // onSuccess callback.
+    private void remindRealName() {
+        // The Handler uses the looper of the thread that calls remindRealName, which is the
+        // user-info onSuccess callback.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override

@@ -134,7 +134,7 @@ public class UserInformationFragment extends DaggerFragment implements UserMessa
             @Override
             public void afterTextChanged(Editable editable) {
 
-                isAllEmpty();
+                updateCompleteButton();
             }
         });
 
@@ -152,7 +152,7 @@ public class UserInformationFragment extends DaggerFragment implements UserMessa
             @Override
             public void afterTextChanged(Editable editable) {
 
-                isAllEmpty();
+                updateCompleteButton();
             }
         });
 
@@ -170,7 +170,7 @@ public class UserInformationFragment extends DaggerFragment implements UserMessa
             @Override
             public void afterTextChanged(Editable editable) {
 
-                isAllEmpty();
+                updateCompleteButton();
             }
         });
 
@@ -359,9 +359,10 @@ public class UserInformationFragment extends DaggerFragment implements UserMessa
     }
 
     /**
-     * 判断所有的编辑栏是否为空
+     * Enables the Complete button only when password, repeated password and nickname all have
+     * text; otherwise it is disabled and greyed out.
      */
-    private void isAllEmpty() {
+    private void updateCompleteButton() {
 
         String password = userMessagePassword.getText().toString();
         String passwordSecond = userMessagePasswordSecond.getText().toString();

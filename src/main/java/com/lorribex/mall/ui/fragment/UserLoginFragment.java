@@ -146,9 +146,8 @@ public class UserLoginFragment extends DaggerFragment implements UserLoginContra
                 break;
             case R.id.user_login_button:
                 String password = userLoginPasswordText.getText().toString();
-                // This is true only when both fields are non-empty. On false the user has already
-                // seen a toast and no request is sent.
-                boolean rightFormat = isAllEmpty();
+                // On false the user has already seen a toast and no request is sent.
+                boolean rightFormat = isAllFilled();
                 if (rightFormat)
                 {
                         String phone = userLoginePhoneText.getText().toString();
@@ -184,7 +183,7 @@ public class UserLoginFragment extends DaggerFragment implements UserLoginContra
      * false. TextUtils.isEmpty checks only null and zero length, so input made of spaces counts as
      * filled.
      */
-    private boolean isAllEmpty(){
+    private boolean isAllFilled(){
         String userName  = userLoginePhoneText.getText().toString();
         String userPassword = userLoginPasswordText.getText().toString();
 

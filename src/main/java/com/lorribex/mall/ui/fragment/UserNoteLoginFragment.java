@@ -322,16 +322,15 @@ public class UserNoteLoginFragment extends DaggerFragment implements UserNoteLog
                 break;
             case R.id.user_login_button:
                 if (currentView == noteLoginTitle) {
-                    // isAllEmpty() returns true only when both fields have text. Otherwise it has
-                    // already shown a toast.
-                    if (isAllEmpty()) {
+                    // On false the user has already seen a toast.
+                    if (isAllFilled()) {
                         //验证码登录
                         String password = userLoginPasswordText.getText().toString();
                         mPresenter.noteLogin( password);
                         ((BaseActivity)getActivity()).showLoading();
                     }
                 } else {
-                    if (isAllEmpty()) {
+                    if (isAllFilled()) {
                         String phone = userLoginePhoneText.getText().toString();
                         String password = userLoginPasswordText.getText().toString();
                         //密码登录
@@ -415,7 +414,7 @@ public class UserNoteLoginFragment extends DaggerFragment implements UserNoteLog
     /**
      * @return 验证是否为空
      */
-    private boolean isAllEmpty() {
+    private boolean isAllFilled() {
         // Whitespace-only input counts as text here, because TextUtils.isEmpty checks only for
         // zero length.
         String phone = userLoginePhoneText.getText().toString();

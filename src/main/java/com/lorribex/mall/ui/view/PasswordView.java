@@ -48,10 +48,9 @@ public class PasswordView extends View {
     private int cursorWidth;
     private int cursorHeight;
     /**
-     * The timer thread flips this every cursorFlashTime ms, and the cursor is drawn only while it
-     * is false.
+     * The timer thread flips this every cursorFlashTime ms, so the cursor blinks.
      */
-    private boolean isCursorShowing;
+    private boolean isCursorHidden;
     private boolean isInputComplete;
     private Paint paint;
     /**
@@ -135,7 +134,7 @@ public class PasswordView extends View {
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                isCursorShowing = !isCursorShowing;
+                isCursorHidden = !isCursorHidden;
                 postInvalidate();
             }
         };
@@ -189,7 +188,7 @@ public class PasswordView extends View {
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    isCursorShowing = !isCursorShowing;
+                    isCursorHidden = !isCursorHidden;
                     postInvalidate();
                 }
             };
@@ -377,7 +376,7 @@ public class PasswordView extends View {
 
         // The cursor is hidden on blink-off ticks, when disabled, once every cell is filled, or
         // while the view lacks focus.
-        if (isCursorShowing || !isCursorEnable || isInputComplete || !hasFocus()) {
+        if (isCursorHidden || !isCursorEnable || isInputComplete || !hasFocus()) {
             return;
         }
 
