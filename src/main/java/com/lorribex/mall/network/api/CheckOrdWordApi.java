@@ -9,14 +9,14 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 
 public class CheckOrdWordApi extends BaseApi {
-    private CheckOldWordRequest checkPasswdRequest = new CheckOldWordRequest();
+    private CheckOldWordRequest checkOldWordRequest = new CheckOldWordRequest();
 
     /**
      * Only oldPassword is filled in; construction immediately hands this instance to HttpManager.
      */
     public CheckOrdWordApi(String oldPassword, NetworkCallback callback) {
         super(callback);
-        checkPasswdRequest.oldPassword = oldPassword;
+        checkOldWordRequest.oldPassword = oldPassword;
         HttpManager.getInstance().requestData(this);
     }
 
@@ -25,7 +25,7 @@ public class CheckOrdWordApi extends BaseApi {
         if (retrofit != null) {
             RetrofitInterface retrofitInterface = retrofit.create(RetrofitInterface.class);
             // Returns null instead of a call when retrofit is null.
-            return retrofitInterface.checkOldWord(checkPasswdRequest);
+            return retrofitInterface.checkOldWord(checkOldWordRequest);
         }
         return null;
     }

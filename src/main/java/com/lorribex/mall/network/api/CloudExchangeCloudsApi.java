@@ -9,17 +9,17 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 
 public class CloudExchangeCloudsApi extends BaseApi {
-    private CloudExchangeCloudsRequest cloudExchangeGoodsRequest=new CloudExchangeCloudsRequest();
+    private CloudExchangeCloudsRequest request=new CloudExchangeCloudsRequest();
     /**
      * orderField, orderRule, pageCurrent and pageSize go in unchecked. Null strings or zero and
      * negative paging values are not rejected here.
      */
     public CloudExchangeCloudsApi(NetworkCallback callback,String orderField,String orderRule,int pageCurrent,int pageSize) {
         super(callback);
-        cloudExchangeGoodsRequest.orderField=orderField;
-        cloudExchangeGoodsRequest.orderRule=orderRule;
-        cloudExchangeGoodsRequest.pageCurrent=pageCurrent;
-        cloudExchangeGoodsRequest.pageSize=pageSize;
+        request.orderField=orderField;
+        request.orderRule=orderRule;
+        request.pageCurrent=pageCurrent;
+        request.pageSize=pageSize;
         HttpManager.getInstance().requestData(this);
     }
 
@@ -28,9 +28,8 @@ public class CloudExchangeCloudsApi extends BaseApi {
         if (retrofit != null) {
             RetrofitInterface retrofitInterface = retrofit.create(RetrofitInterface.class);
             // Takes the same four parameters as CloudExchangeGoodsApi but calls a different
-            // endpoint. The field named cloudExchangeGoodsRequest holds a
-            // CloudExchangeCloudsRequest.
-            return retrofitInterface.cloudExchangeClouds(cloudExchangeGoodsRequest);
+            // endpoint.
+            return retrofitInterface.cloudExchangeClouds(request);
         }
         return null;
     }

@@ -9,17 +9,13 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 
 public class ERealCreatAccountApi extends BaseApi {
-    /**
-     * The field is named eRealDoubleElementRequest but holds an ERealNameCreatAccount, which adds
-     * mallUserId to the name and ID-card pair.
-     */
-    private ERealNameCreatAccount eRealDoubleElementRequest = new ERealNameCreatAccount();
+    private ERealNameCreatAccount createAccountRequest = new ERealNameCreatAccount();
 
     public ERealCreatAccountApi(String name,String idCardNum,String mallUserId, NetworkCallback callback) {
         super(callback);
-        eRealDoubleElementRequest.name=name;
-        eRealDoubleElementRequest.idCardNum=idCardNum;
-        eRealDoubleElementRequest.mallUserId=mallUserId;
+        createAccountRequest.name=name;
+        createAccountRequest.idCardNum=idCardNum;
+        createAccountRequest.mallUserId=mallUserId;
         // All three fields are set before the request is queued.
         HttpManager.getInstance().requestData(this);
     }
@@ -28,7 +24,7 @@ public class ERealCreatAccountApi extends BaseApi {
     public Call getCall(Retrofit retrofit) {
         if (retrofit != null) {
             RetrofitInterface retrofitInterface = retrofit.create(RetrofitInterface.class);
-            return retrofitInterface.eRealCreatAccount(eRealDoubleElementRequest);
+            return retrofitInterface.eRealCreatAccount(createAccountRequest);
         }
         return null;
     }

@@ -54,11 +54,11 @@ public class AdActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Each onResume sends a new request and posts another 2000 ms finish.
-        getSplashScreen_2();
+        loadSplashScreen();
         duration();
     }
 
-    public void getSplashScreen_2() {
+    public void loadSplashScreen() {
         NetworkCallback<SplashScreenResponse> mCall = new NetworkCallback<SplashScreenResponse>() {
             @Override
             public void onSuccess(SplashScreenResponse mSplashScreen) {

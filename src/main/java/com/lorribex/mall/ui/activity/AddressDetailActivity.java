@@ -547,15 +547,15 @@ public class AddressDetailActivity extends BaseActivity {
 
             // An address passed in with an empty id is saved as a new address, not updated.
             if (address != null && !TextUtils.isEmpty(address.getId())) {
-                boolean s = checkData(provice, name, mobile, detailed);
-                if (s) {
+                boolean valid = checkData(provice, name, mobile, detailed);
+                if (valid) {
                     // The displayed region text goes into the area parameter and mProvice into
                     // province; the label number is always 0.
                     updateUserAddress(provice, areaCode, detailed, 0, name, mobile, area, address.getId());
                 }
             } else {
-                boolean s = checkData(provice, name, mobile, detailed);
-                if (s) {
+                boolean valid = checkData(provice, name, mobile, detailed);
+                if (valid) {
                     addUserAddress(provice, areaCode, detailed, 0, name, mobile, area);
                 }
             }

@@ -54,10 +54,10 @@ public class ChangePaymentPasswordActivity extends BaseActivity implements Passw
      */
     private boolean passwordChange = false;         //是否是输完了密码
     /**
-     * Holds the latest entered payment password despite its name. It is sent for checking and
-     * forwarded as oldPassword.
+     * Holds the latest entered payment password. It is sent for checking and forwarded as
+     * oldPassword.
      */
-    private String captcha;
+    private String enteredPassword;
 
 
 
@@ -103,7 +103,7 @@ public class ChangePaymentPasswordActivity extends BaseActivity implements Passw
     public void onNextClick(){
         // Taps before the password is complete do nothing and show no message.
         if(passwordChange){
-            checkOldWord(captcha);
+            checkOldWord(enteredPassword);
         }
     }
 
@@ -121,7 +121,7 @@ public class ChangePaymentPasswordActivity extends BaseActivity implements Passw
     public void passwordChange(String password, boolean inputComplete) {
         // Both values are overwritten on every change, so they always reflect the current input.
         passwordChange = inputComplete;
-        captcha = password;
+        enteredPassword = password;
 
     }
 

@@ -380,7 +380,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
      */
     public void submitOrder() {
 
-        NetworkCallback<ActivityOrdersubmitResponse> orderResp = new NetworkCallback<ActivityOrdersubmitResponse>() {
+        NetworkCallback<ActivityOrdersubmitResponse> submitCallback = new NetworkCallback<ActivityOrdersubmitResponse>() {
 
 
             @Override
@@ -406,7 +406,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
 
             }
         };
-        ActivityOrderSubmitApi api = new ActivityOrderSubmitApi(orderResp, acid, addressID, header.getRemarks(), LoginUtil.getUserID(this));
+        ActivityOrderSubmitApi api = new ActivityOrderSubmitApi(submitCallback, acid, addressID, header.getRemarks(), LoginUtil.getUserID(this));
     }
 
     public void showJDAddressDialog() {

@@ -52,7 +52,7 @@ public class RouterActivity extends BaseActivity {
         super.onResume();
         // Each resume schedules the delayed navigation and another ad request.
         duration();
-        getSplashScreen_2();
+        loadSplashScreen();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class RouterActivity extends BaseActivity {
     /**
      * 获取闪屏API
      */
-    public void getSplashScreen_2() {
+    public void loadSplashScreen() {
         NetworkCallback<SplashScreenResponse> callback = new NetworkCallback<SplashScreenResponse>() {
             @Override
             public void onSuccess(SplashScreenResponse response) {

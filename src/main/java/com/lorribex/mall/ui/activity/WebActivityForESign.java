@@ -321,21 +321,21 @@ public class WebActivityForESign extends BaseActivity {
 
 
     /**
-     * Any message sent here starts takePhoto, whatever its what value. It runs later on the main
+     * Any message sent here starts recordVideo, whatever its what value. It runs later on the main
      * looper, not inside the WebView callback.
      */
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            takePhoto();
+            recordVideo();
         }
     };
 
-    private void takePhoto() {
+    private void recordVideo() {
         Uri cameraUri;
-        // Despite the method name, this records a video. It goes to a new UUID-named .mp4 in the
-        // app's external Pictures directory, so earlier recordings are never overwritten.
+        // The video goes to a new UUID-named .mp4 in the app's external Pictures directory, so
+        // earlier recordings are never overwritten.
         Intent cameraIntent = new Intent("android.media.action.VIDEO_CAPTURE");
         String cameraPermission = UUID.randomUUID() + "";
         File tempFile = new File(this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), cameraPermission + "_upload.mp4");
@@ -368,7 +368,7 @@ public class WebActivityForESign extends BaseActivity {
             // denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.e("zx","requestPermissionsResult");
-                takePhoto();
+                recordVideo();
             } else {
                 if (uploadMessage != null) {
                     uploadMessage.onReceiveValue(null);

@@ -233,7 +233,7 @@ public class WithdrawActivity extends BaseActivity {
         };
         new BankCardListApi("", callback);
 
-        NetworkCallback<EnableCashResponse> enableCard = new NetworkCallback<EnableCashResponse>() {
+        NetworkCallback<EnableCashResponse> enableCashCallback = new NetworkCallback<EnableCashResponse>() {
             @Override
             public void onSuccess(EnableCashResponse response) {
                 if (response.data) {
@@ -250,7 +250,7 @@ public class WithdrawActivity extends BaseActivity {
                 super.onError(error);
             }
         };
-        new EnableCashApi(enableCard);
+        new EnableCashApi(enableCashCallback);
 
     }
 

@@ -91,7 +91,7 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
      * blocked while it is 0.
      */
     private int mChoicedNumber = 0;
-    private CloudExchangeCloudAdapter cloudExchangeGoodsAdapter;
+    private CloudExchangeCloudAdapter cloudExchangeCloudAdapter;
     private CloudExchangeGoodsHeader header;
     private int noviceGuideIndex = 0;
     /**
@@ -158,7 +158,7 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
         }
         Intent intent = CloudExchangeGoodsActivity.makeIntent(getActivity());
         // The next activity reads the chosen items and their count under these extra keys.
-        intent.putExtra("cloudExchangeClouds", cloudExchangeGoodsAdapter.getChoicedList());
+        intent.putExtra("cloudExchangeClouds", cloudExchangeCloudAdapter.getChoicedList());
         intent.putExtra("cloudExchangeCloudsChoicedNumber", mChoicedNumber);
         getActivity().startActivity(intent);
     }
@@ -196,8 +196,8 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
                 fragmentCloudExchangeGoodsBottom.setVisibility(View.VISIBLE);
                 buyButton.setVisibility(View.VISIBLE);
             }
-            cloudExchangeGoodsAdapter.setData(list);
-            cloudExchangeGoodsAdapter.notifyDataSetChanged();
+            cloudExchangeCloudAdapter.setData(list);
+            cloudExchangeCloudAdapter.notifyDataSetChanged();
         }
     }
 
@@ -207,8 +207,8 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
     public void updateData(List<CloudExchangeCloudsResponse.CloudStockDto> list) {
         ptrFrameLayout.refreshComplete();
         this.list.addAll(list);
-        cloudExchangeGoodsAdapter.setData(this.list);
-        cloudExchangeGoodsAdapter.notifyDataSetChanged();
+        cloudExchangeCloudAdapter.setData(this.list);
+        cloudExchangeCloudAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -223,11 +223,11 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         fragmentCloudExchangeGoodsRecyclerView.setLayoutManager(manager);
-        cloudExchangeGoodsAdapter = new CloudExchangeCloudAdapter(getActivity(), list);
-        cloudExchangeGoodsAdapter.addHeaderView(initHeaderView());
+        cloudExchangeCloudAdapter = new CloudExchangeCloudAdapter(getActivity(), list);
+        cloudExchangeCloudAdapter.addHeaderView(initHeaderView());
         // The adapter reports the chosen count as text. It is shown as given and parsed into
         // mChoicedNumber for the check before moving on.
-        cloudExchangeGoodsAdapter.setOnSoftKeyboardStatus(new CloudExchangeGoodsAdapter.OnSoftKeyboardStatus() {
+        cloudExchangeCloudAdapter.setOnSoftKeyboardStatus(new CloudExchangeGoodsAdapter.OnSoftKeyboardStatus() {
             @Override
             public void refreshNumber(String s) {
                 allChoiced.setText(s);
@@ -235,7 +235,7 @@ public class CloudExchangeCloudFragment extends DaggerFragment implements CloudE
             }
         });
         fragmentCloudExchangeGoodsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        fragmentCloudExchangeGoodsRecyclerView.setAdapter( cloudExchangeGoodsAdapter);
+        fragmentCloudExchangeGoodsRecyclerView.setAdapter( cloudExchangeCloudAdapter);
     }
 
     private void initPtrFtameLayout() {

@@ -526,12 +526,12 @@ public class MeiPersonalFragment extends DaggerFragment implements PersonalContr
     }
 
     /**
-     * The argument is the star level, despite the parameter name. "0" maps to level_zongdai, "1"
-     * to "5" map to level_one to level_five, and "6" to "10" map to zuan_level_one to
-     * zuan_level_five. For example, "7" gives zuan_level_two. Other values keep the current icon.
+     * "0" maps to level_zongdai, "1" to "5" map to level_one to level_five, and "6" to "10" map
+     * to zuan_level_one to zuan_level_five. For example, "7" gives zuan_level_two. Other values
+     * keep the current icon.
      */
-    private void setParentZongdaiLevel(String roleName) {
-        switch (roleName) {
+    private void setParentZongdaiLevel(String starLevel) {
+        switch (starLevel) {
             case "0":
                 personalLoginRoleIcon.setBackgroundDrawable(getResources().getDrawable(R.drawable.level_zongdai));
                 break;

@@ -157,9 +157,9 @@ public class SmsVerificationDialogFragment extends DialogFragment {
             double payCredit = CommonUtil.stringToDouble(paymentData.getPayCredit());
             canMix = credit >= payCredit;
         } else {
-            double aa = CommonUtil.stringToDouble(paymentData.getPaymentAmt());
-            double bb = CommonUtil.stringToDouble(paymentData.getBalance());
-            canMix = bb >= aa;
+            double paymentAmt = CommonUtil.stringToDouble(paymentData.getPaymentAmt());
+            double balance = CommonUtil.stringToDouble(paymentData.getBalance());
+            canMix = balance >= paymentAmt;
         }
 
         PaymentAdapter adapter = new PaymentAdapter(activity, paymentBeans, canMix,

@@ -248,14 +248,10 @@ public class PullRecyclerView extends RelativeLayout {
         private int left;
         private int right;
 
-        /**
-         * The second argument becomes left and the third becomes right, despite the parameter
-         * names.
-         */
-        public GridItemDecration(int top, int leftAndRight, int rightAndLeft) {
+        public GridItemDecration(int top, int left, int right) {
             this.top = top;
-            this.left = leftAndRight;
-            this.right = rightAndLeft;
+            this.left = left;
+            this.right = right;
         }
 
         @Override
