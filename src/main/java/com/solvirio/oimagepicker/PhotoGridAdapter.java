@@ -20,7 +20,7 @@ public class PhotoGridAdapter extends SingleTypeAdapter<Photo> {
         if (view == null) {
             view = new SquarePhotoView(getActivity());
         }
-        ((SquarePhotoView) view).setUp((Photo) getItem(i));
+        ((SquarePhotoView) view).setUp(getItem(i));
         return view;
     }
 

@@ -5694,7 +5694,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             public void seedInstance(OrderListFragment instance) {
-                this.seedInstance = Preconditions.<OrderListFragment>checkNotNull((OrderListFragment)instance);
+                this.seedInstance = Preconditions.<OrderListFragment>checkNotNull(instance);
             }
         }
 
@@ -6024,7 +6024,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void seedInstance(OrderListActivity instance) {
-            this.seedInstance = Preconditions.<OrderListActivity>checkNotNull((OrderListActivity)instance);
+            this.seedInstance = Preconditions.<OrderListActivity>checkNotNull(instance);
         }
     }
 
@@ -6087,7 +6087,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             public void seedInstance(OrderFragment instance) {
-                this.seedInstance = Preconditions.<OrderFragment>checkNotNull((OrderFragment)instance);
+                this.seedInstance = Preconditions.<OrderFragment>checkNotNull(instance);
             }
         }
 
@@ -6142,7 +6142,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void seedInstance(OrderActivity instance) {
-            this.seedInstance = Preconditions.<OrderActivity>checkNotNull((OrderActivity)instance);
+            this.seedInstance = Preconditions.<OrderActivity>checkNotNull(instance);
         }
     }
 
@@ -6206,7 +6206,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             public void seedInstance(AddressFragment instance) {
-                this.seedInstance = Preconditions.<AddressFragment>checkNotNull((AddressFragment)instance);
+                this.seedInstance = Preconditions.<AddressFragment>checkNotNull(instance);
             }
         }
 
@@ -6262,7 +6262,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void seedInstance(AddressActivity instance) {
-            this.seedInstance = Preconditions.<AddressActivity>checkNotNull((AddressActivity)instance);
+            this.seedInstance = Preconditions.<AddressActivity>checkNotNull(instance);
         }
     }
 
@@ -6303,7 +6303,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void seedInstance(CloudUnderLineAgentActivity instance) {
-            this.seedInstance = Preconditions.<CloudUnderLineAgentActivity>checkNotNull((CloudUnderLineAgentActivity)instance);
+            this.seedInstance = Preconditions.<CloudUnderLineAgentActivity>checkNotNull(instance);
         }
     }
 
@@ -6344,7 +6344,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void seedInstance(WalletBankCardListActivity instance) {
-            this.seedInstance = Preconditions.<WalletBankCardListActivity>checkNotNull((WalletBankCardListActivity)instance);
+            this.seedInstance = Preconditions.<WalletBankCardListActivity>checkNotNull(instance);
         }
     }
 
@@ -6385,7 +6385,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void seedInstance(WalletChargeActivity instance) {
-            this.seedInstance = Preconditions.<WalletChargeActivity>checkNotNull((WalletChargeActivity)instance);
+            this.seedInstance = Preconditions.<WalletChargeActivity>checkNotNull(instance);
         }
     }
 

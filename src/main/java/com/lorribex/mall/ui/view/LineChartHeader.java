@@ -579,7 +579,7 @@ public class LineChartHeader extends BaseItem<LineChartResponse> {
 		// Only the first data set gets the fill. Without data this call has no effect.
 		if (activityLine.getData() != null &&
 				activityLine.getData().getDataSetCount() > 0) {
-			LineDataSet lineDataSet = (LineDataSet) activityLine.getData().getDataSetByIndex(0);
+			LineDataSet lineDataSet = activityLine.getData().getDataSetByIndex(0);
 			lineDataSet.setDrawFilled(true);
 			lineDataSet.setFillDrawable(drawable);
 			activityLine.invalidate();

@@ -93,7 +93,7 @@ public class OrderDetailHeader extends BaseItem<OrderDetailResponse> {
             // The icon and item count are taken only when there are order items. The first
             // comma-separated entry of the first item's skuImg is used as the icon.
             if (!CommonUtil.isEmptyList(data.data.orderItemDetailDtos)) {
-                orderIcon = (String) ParserUtil.parser(data.data.orderItemDetailDtos.get(0).skuImg, ",").get(0);
+                orderIcon = ParserUtil.parser(data.data.orderItemDetailDtos.get(0).skuImg, ",").get(0);
                 orderNumber = data.data.goodsAmount;
             }
             // addrId holds parts joined by "::". The second part is preferred and the first is the

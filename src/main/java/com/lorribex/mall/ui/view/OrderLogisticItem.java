@@ -113,7 +113,7 @@ public class OrderLogisticItem extends BaseItem<OrderCenterGetExpressResponse.Su
         Pattern pattern = Pattern.compile("(\\d+)");
         Matcher matcher = pattern.matcher(content);
         while (matcher.find()) {
-            String number = matcher.group(1).toString();
+            String number = matcher.group(1);
             numbers.add(number);
         }
         return numbers;

@@ -515,7 +515,7 @@ public class PaymentDialogFragment extends DialogFragment {
         // 1020px. onStart runs after this and resets the window to full width with wrap-content
         // height.
         lp.width = (int) (getResources().getDisplayMetrics().widthPixels - 20 * getResources().getDisplayMetrics().density);
-        lp.height = (int) getResources().getDisplayMetrics().heightPixels;
+        lp.height = getResources().getDisplayMetrics().heightPixels;
         dialog.getWindow().setAttributes(lp);
 
         return dialog;
