@@ -467,7 +467,7 @@ public class CommonSearchActivity extends BaseActivity{
 
             }
         };
-        AppItemSearchApi appItemSearchApi = new AppItemSearchApi(searchStr, appItemSearchCallback);
+        new AppItemSearchApi(searchStr, appItemSearchCallback);
     }
 
     /**
@@ -514,7 +514,7 @@ public class CommonSearchActivity extends BaseActivity{
         };
         // An absent or empty userID is sent as "". Page size is 10 and the relation filter is
         // "DIRECT".
-        GetAgentTeamApi teamApi = new GetAgentTeamApi(TextUtils.isEmpty(userID) ? "" : userID, searchStr, "DIRECT", mPageIndex, 10, teamListCallback);
+        new GetAgentTeamApi(TextUtils.isEmpty(userID) ? "" : userID, searchStr, "DIRECT", mPageIndex, 10, teamListCallback);
     }
 
     /**
@@ -557,7 +557,7 @@ public class CommonSearchActivity extends BaseActivity{
                 ptrFrameLayout.refreshComplete();
             }
         };
-        OrderListSearchApi orderListSearchApi = new OrderListSearchApi(mPageIndex, 10, orderListType, searchStr, orderListResponseNetworkCallback);
+        new OrderListSearchApi(mPageIndex, 10, orderListType, searchStr, orderListResponseNetworkCallback);
 
     }
 
@@ -584,7 +584,7 @@ public class CommonSearchActivity extends BaseActivity{
 
             }
         };
-        AddressSearchV2Api searchV2Api = new AddressSearchV2Api(newAddressSearchCallBack, str);
+        new AddressSearchV2Api(newAddressSearchCallBack, str);
     }
 
     public void searchVerifyByPhone(String searchStr) {
@@ -606,7 +606,7 @@ public class CommonSearchActivity extends BaseActivity{
 
             }
         };
-        GetVerifyListByPhoneApi getVerifyListByPhoneApi = new GetVerifyListByPhoneApi(searchStr, verifyStatus, orderVerifyResponseNetworkCallback);
+        new GetVerifyListByPhoneApi(searchStr, verifyStatus, orderVerifyResponseNetworkCallback);
     }
 
     /*下级代理搜索*/
@@ -640,7 +640,7 @@ public class CommonSearchActivity extends BaseActivity{
                 ptrFrameLayout.refreshComplete();
             }
         };
-        CloudStockUnderlineApi getVerifyListByPhoneApi = new CloudStockUnderlineApi(cloudStockUnderlineResponseNetworkCallback, mPageIndex, 10, searchStr);
+        new CloudStockUnderlineApi(cloudStockUnderlineResponseNetworkCallback, mPageIndex, 10, searchStr);
     }
 
     private OnItemClickListener searchRecyclerViewListener = new OnItemClickListener() {

@@ -229,7 +229,7 @@ public class CustomServiceActivity extends BaseActivity {
         };
 
         // The API object is not kept; the result arrives only through networkCallback.
-        RealNameContractApi realNameContractApi = new RealNameContractApi(networkCallback);
+        new RealNameContractApi(networkCallback);
     }
 
     /**

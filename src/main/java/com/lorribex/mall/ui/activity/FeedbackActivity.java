@@ -113,7 +113,7 @@ public class FeedbackActivity extends BaseActivity {
         String phoneInfo = "手机厂商:" + SystemUtil.getDeviceBrand() + "\n" + "手机型号:" + SystemUtil.getSystemModel();
         String systemInfo = SystemUtil.getSystemVersion();
         // The request object is not kept; the outcome arrives through networkCallback.
-        FeedbackApi feedbackApi = new FeedbackApi(versionName, feedbackString, userId, phoneInfo, systemInfo, networkCallback);
+        new FeedbackApi(versionName, feedbackString, userId, phoneInfo, systemInfo, networkCallback);
     }
 
     // 提交反馈 Callback

@@ -109,7 +109,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
         acid = getIntent().getStringExtra("acid");
         // The api object is not kept. The reply arrives in userInfoNetworkCallback, which stores
         // userData for the role checks in onPayMoney.
-        GetUserInfoApi api = new GetUserInfoApi(userInfoNetworkCallback);
+        new GetUserInfoApi(userInfoNetworkCallback);
         // Must come before the order request: that callback skips work while the adapter is null,
         // and it renders into footer, which initRecyclerView creates.
         initRecyclerView();
@@ -251,7 +251,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
      * user must tap pay again.
      */
     private void toRealName() {
-        FaceVerificationApi api = new FaceVerificationApi(new NetworkCallback<FaceVerificationResponse>() {
+        new FaceVerificationApi(new NetworkCallback<FaceVerificationResponse>() {
             @Override
             public void onSuccess(FaceVerificationResponse data) {
                 // Captured once for the toasts inside the nested callbacks.
@@ -265,7 +265,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
                             // FaceVerificationResultApi replies.
                             LoginUtil.saveLocalRealName(true);
                             Log.e("aaaa", "onSuccess: 身份认证成功");
-                            FaceVerificationResultApi api = new FaceVerificationResultApi(new NetworkCallback<FaceVerificationResponse>() {
+                            new FaceVerificationResultApi(new NetworkCallback<FaceVerificationResponse>() {
                                 @Override
                                 public void onSuccess(FaceVerificationResponse data) {
                                     Toast.makeText(context, "身份认证成功", Toast.LENGTH_SHORT).show();
@@ -370,7 +370,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
 
             }
         };
-        ActivityOrderMessageApi api = new ActivityOrderMessageApi(orderMessage, acID);
+        new ActivityOrderMessageApi(orderMessage, acID);
     }
 
 
@@ -406,7 +406,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
 
             }
         };
-        ActivityOrderSubmitApi api = new ActivityOrderSubmitApi(submitCallback, acid, addressID, header.getRemarks(), LoginUtil.getUserID(this));
+        new ActivityOrderSubmitApi(submitCallback, acid, addressID, header.getRemarks(), LoginUtil.getUserID(this));
     }
 
     public void showJDAddressDialog() {
@@ -442,7 +442,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
             }
         };
         showLoading();
-        JDAddressApi api = new JDAddressApi(areaName, addressCallback);
+        new JDAddressApi(areaName, addressCallback);
     }
 
     /**
@@ -467,7 +467,7 @@ public class NewActivityOrderPage extends BaseActivity implements CommonDialog.C
             }
 
         };
-        ActivityGetPostageApi freightApi = new ActivityGetPostageApi(freightCallback, acID, addressID, list);
+        new ActivityGetPostageApi(freightCallback, acID, addressID, list);
 
     }
 

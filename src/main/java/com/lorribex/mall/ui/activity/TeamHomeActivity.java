@@ -243,7 +243,7 @@ public class TeamHomeActivity extends BaseActivity {
                 hideLoading();
             }
         };
-      NewReportApi newReportApi = new NewReportApi(LoginUtil.getUserID(this),newReportNetworkCallback);
+      new NewReportApi(LoginUtil.getUserID(this),newReportNetworkCallback);
         // The list request is started together with the report and replaces the list.
         getListData(true);
     }
@@ -280,7 +280,7 @@ public class TeamHomeActivity extends BaseActivity {
         };
         // Asks for page mPageIndex, 10 records long, for the current order type. The second
         // argument is passed empty.
-        GetAgentTeamApi getAgentTeamApi = new GetAgentTeamApi(LoginUtil.getUserID(this),"", orderType, mPageIndex, 10, networkCallback);
+        new GetAgentTeamApi(LoginUtil.getUserID(this),"", orderType, mPageIndex, 10, networkCallback);
     }
 
     /**

@@ -336,7 +336,7 @@ public class UpLoadWxCodeActivity extends BaseActivity {
                     setImgPath("");
                 }
             };
-            UploadWxCodeApi api = new UploadWxCodeApi(networkCallback, imgPath);
+            new UploadWxCodeApi(networkCallback, imgPath);
         }
     }
 

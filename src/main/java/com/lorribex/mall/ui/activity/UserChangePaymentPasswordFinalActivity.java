@@ -130,7 +130,7 @@ public class UserChangePaymentPasswordFinalActivity extends BaseActivity impleme
                 LoginUtil.saveAccountIsNewStatus(data.getRtndata().getIsNewStatus());
             }
         };
-        GetAccountInfoApi getAccountInfoApi = new GetAccountInfoApi(networkCallback);
+        new GetAccountInfoApi(networkCallback);
     }
 
     /**
@@ -197,7 +197,7 @@ public class UserChangePaymentPasswordFinalActivity extends BaseActivity impleme
                 finish();
             }
         };
-        UpdatePayWordApi updatePayWordApi = new UpdatePayWordApi(secondCaptcha,oldPassword,messageCheckToken,type,call);
+        new UpdatePayWordApi(secondCaptcha,oldPassword,messageCheckToken,type,call);
     }
 
 

@@ -299,9 +299,9 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
             unloginMask.setVisibility(View.GONE);
             // These Api objects are not stored. Their results reach this fragment only through the
             // callback fields passed to them.
-            GetUserInfoApi getUserInfoApi = new GetUserInfoApi(userInfoNetworkCallback);
-            GetPresenterInfoApi getPresenterInfoApi = new GetPresenterInfoApi(personalAccountInfoNetworkCallback);
-            HaveNewsApi haveNewsApi = new HaveNewsApi(haveNewsCallBack);
+            new GetUserInfoApi(userInfoNetworkCallback);
+            new GetPresenterInfoApi(personalAccountInfoNetworkCallback);
+            new HaveNewsApi(haveNewsCallBack);
             getAccountInfo();
         } else {
             unloginMask.setVisibility(View.VISIBLE);
@@ -730,7 +730,7 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
                 LoginUtil.saveAccountIsNewStatus(getAccountInfoResponse.getRtndata().getIsNewStatus());
             }
         };
-        GetAccountInfoApi getAccountInfoApi = new GetAccountInfoApi(getAccountInfoNetworkCallback);
+        new GetAccountInfoApi(getAccountInfoNetworkCallback);
     }
 
 

@@ -61,7 +61,7 @@ public class AddressPresenter implements AddressContract.Presenter {
             }
 
         };
-        ParticipleApi api = new ParticipleApi(sentence, networkCallback);
+        new ParticipleApi(sentence, networkCallback);
     }
 
     public void getAreas(String parentId, boolean isFirst) {
@@ -84,7 +84,7 @@ public class AddressPresenter implements AddressContract.Presenter {
         };
         GuideAreasRequest request = new GuideAreasRequest();
         request.parentId = CommonUtil.stringToInt(parentId);
-        GuideAreasApi api = new GuideAreasApi(callback, request);
+        new GuideAreasApi(callback, request);
     }
 
     /**
@@ -130,7 +130,7 @@ public class AddressPresenter implements AddressContract.Presenter {
 
             }
         };
-        GetUserAddrsApi api = new GetUserAddrsApi(callback, request);
+        new GetUserAddrsApi(callback, request);
     }
 
     public void searchUserAddress(String key, String cityCode) {
@@ -151,7 +151,7 @@ public class AddressPresenter implements AddressContract.Presenter {
 
             }
         };
-        AddressSearchApi api = new AddressSearchApi(callback, key, cityCode);
+        new AddressSearchApi(callback, key, cityCode);
     }
 
     /**
@@ -209,7 +209,7 @@ public class AddressPresenter implements AddressContract.Presenter {
 
             }
         };
-        AddressAddApi api = new AddressAddApi(callback, receiver, mobile, fullRegion, region, detailAddress, idCardNumber, tag);
+        new AddressAddApi(callback, receiver, mobile, fullRegion, region, detailAddress, idCardNumber, tag);
     }
 
     public void deleteUserAddress(String id) {
@@ -234,7 +234,7 @@ public class AddressPresenter implements AddressContract.Presenter {
 
             }
         };
-        AddressDeleteApi api = new AddressDeleteApi(callback, id);
+        new AddressDeleteApi(callback, id);
     }
 
     /**
@@ -287,6 +287,6 @@ public class AddressPresenter implements AddressContract.Presenter {
                 Toast.makeText(((AddressFragment)mFragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
-        AddressUpdateApi api = new AddressUpdateApi(callback, receiver, mobile, fullRegion, region, detailAddress, idCardNumber, tag, id);
+        new AddressUpdateApi(callback, receiver, mobile, fullRegion, region, detailAddress, idCardNumber, tag, id);
     }
 }

@@ -63,7 +63,7 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
         MessagePushRequest request = new MessagePushRequest();
         request.setPhone(phone);
         request.setType("4");
-        MessagePushApi api = new MessagePushApi(networkCallback, request);
+        new MessagePushApi(networkCallback, request);
     }
 
     public void bindPhone(BindPhoneRequest request) {
@@ -99,6 +99,6 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
         // This overwrites any msgid the caller put on the request with the one from the last
         // messagePush.
         request.setMsgid(msgid);
-        BindPhoneApi api = new BindPhoneApi(networkCallback, request);
+        new BindPhoneApi(networkCallback, request);
     }
 }

@@ -60,7 +60,7 @@ public class CartPresenter implements CartContract.Presenter {
         // The token is read through the fragment's activity, so the view must be attached when
         // this method is called.
         String accountToken = LoginUtil.getAccountToken(((CartFragment)mCartView).getActivity());
-        DeleteCartInfoApi api = new DeleteCartInfoApi(callback, id, accountToken);
+        new DeleteCartInfoApi(callback, id, accountToken);
     }
 
     public void deleteAll(List<String> ids) {
@@ -86,7 +86,7 @@ public class CartPresenter implements CartContract.Presenter {
 
         };
 
-        CartDeleteBarchApi api = new CartDeleteBarchApi(ids, callback);
+        new CartDeleteBarchApi(ids, callback);
     }
 
     public void getCartInfo(CartRequest request, boolean isDown) {
@@ -139,6 +139,6 @@ public class CartPresenter implements CartContract.Presenter {
             }
         };
 
-        GetCartInfoApi api = new GetCartInfoApi(callback, request);
+        new GetCartInfoApi(callback, request);
     }
 }

@@ -63,6 +63,6 @@ public class CloudExchangeCloudPresenter implements CloudExchangeCloudContract.P
                 ((CloudExchangeCloudFragment)mFragment).refresh(null);
             }
         };
-        CloudExchangeCloudsApi api = new CloudExchangeCloudsApi(callback, cloudFileName1, status, offset, number);
+        new CloudExchangeCloudsApi(callback, cloudFileName1, status, offset, number);
     }
 }

@@ -83,7 +83,7 @@ public class CloudExchangeConfirmPresenter implements CloudExchangeConfirmContra
 
             }
         };
-        CheckExchangePriceApi api = new CheckExchangePriceApi(callback, request);
+        new CheckExchangePriceApi(callback, request);
     }
 
     /**
@@ -144,6 +144,6 @@ public class CloudExchangeConfirmPresenter implements CloudExchangeConfirmContra
         };
         // This constructor takes the item list before the callback, the reverse of the other Api
         // constructors.
-        CloudExchangeConfirmApi cloudExchangeConfirmApi = new CloudExchangeConfirmApi(paramJson, cloudExchangeConfirmApiCallback);
+        new CloudExchangeConfirmApi(paramJson, cloudExchangeConfirmApiCallback);
     }
 }

@@ -78,7 +78,7 @@ public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.P
             }
         };
 
-        CloudTransferListApi api = new CloudTransferListApi(callback,pageNo,pageSize);
+        new CloudTransferListApi(callback,pageNo,pageSize);
     }
 
     /**
@@ -133,7 +133,7 @@ public class CloudTransferGoodsPresenter implements CloudTransferGoodsContract.P
             }
         };
 
-        CloudTransferGoodsApi api = new CloudTransferGoodsApi(phoneNum,amounts,callback);
+        new CloudTransferGoodsApi(phoneNum,amounts,callback);
     }
 
     public void checkPhone(String phoneNum) {

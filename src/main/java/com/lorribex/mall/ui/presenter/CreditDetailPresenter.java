@@ -65,7 +65,7 @@ public class CreditDetailPresenter implements CreditDetailContract.Presenter {
 
             }
         };
-        ItemSkuDetailApi itemSkuApi = new ItemSkuDetailApi(callback, request);
+        new ItemSkuDetailApi(callback, request);
 
     }
 }

@@ -79,7 +79,7 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
                 Log.e("request", "onErroronErroronError");
             }
         };
-        ItemSkusApi itemSkuApi = new ItemSkusApi(callback, request);
+        new ItemSkusApi(callback, request);
 
     }
 
@@ -128,7 +128,7 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
             }
         };
 
-        GetAppVersionApi api = new GetAppVersionApi(callback);
+        new GetAppVersionApi(callback);
 
     }
 
@@ -153,7 +153,7 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
             }
         };
 
-        MeiHomeFragmentApi api = new MeiHomeFragmentApi(callback);
+        new MeiHomeFragmentApi(callback);
 
     }
 
@@ -179,7 +179,7 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
 
             }
         };
-        GetPresenterInfoApi api = new GetPresenterInfoApi(callback);
+        new GetPresenterInfoApi(callback);
     }
 
     public void getHomeTips() {
@@ -202,6 +202,6 @@ public class HomePresenter implements LauncherActivityContract.Presenter {
 
             }
         };
-        HomeTipsApi api = new HomeTipsApi(callback);
+        new HomeTipsApi(callback);
     }
 }

@@ -108,7 +108,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         };
         // The upload is typed as PAYMENT_CERT, and imgPath is passed as both the first and the
         // third argument.
-        UpLoadImageApi api = new UpLoadImageApi(imgPath, 2, imgPath, UpLoadImageApi.UploadImageType.PAYMENT_CERT, callback);
+        new UpLoadImageApi(imgPath, 2, imgPath, UpLoadImageApi.UploadImageType.PAYMENT_CERT, callback);
     }
 
 
@@ -143,7 +143,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             public void onCacheHit(SubmitOneOrderResponse response) {
             }
         };
-        SubmitOneOrderApi api = new SubmitOneOrderApi(callback, userID, token, itemID, couponId, buyAmount, payType, addressID, remark, skuID);
+        new SubmitOneOrderApi(callback, userID, token, itemID, couponId, buyAmount, payType, addressID, remark, skuID);
     }
 
     //提交购物车
@@ -199,7 +199,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             public void onCacheHit(SubmitOneOrderResponse response) {
             }
         };
-        SubmitOrderApi api = new SubmitOrderApi(callback, userID, itemList, token, companyID, couponId, payWay, remark, addressID);
+        new SubmitOrderApi(callback, userID, itemList, token, companyID, couponId, payWay, remark, addressID);
     }
 
     /**
@@ -226,7 +226,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             public void onError(String errorMessage) {
             }
         };
-        GetUserLeaderApi api = new GetUserLeaderApi(callback);
+        new GetUserLeaderApi(callback);
     }
 
     /**
@@ -253,7 +253,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             public void onError(String errorMessage) {
             }
         };
-        OrderCenterFreightApi api = new OrderCenterFreightApi(callback, addressId, list);
+        new OrderCenterFreightApi(callback, addressId, list);
     }
 
     /**
@@ -279,7 +279,7 @@ public class OrderPresenter implements OrderContract.Presenter {
                 Toast.makeText(((OrderFragment) fragment).getActivity(), message, Toast.LENGTH_SHORT).show();
             }
         };
-        OneKeyPayApi api = new OneKeyPayApi(callback, userID, list, payType);
+        new OneKeyPayApi(callback, userID, list, payType);
     }
 
     /**
@@ -309,7 +309,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             }
         };
         ((BaseActivity) ((OrderFragment) fragment).getActivity()).showLoading();
-        JDAddressApi api = new JDAddressApi(userID, callback);
+        new JDAddressApi(userID, callback);
     }
 
     /**
@@ -348,7 +348,7 @@ public class OrderPresenter implements OrderContract.Presenter {
 
             }
         };
-        GetUserInfoApi api = new GetUserInfoApi(callback);
+        new GetUserInfoApi(callback);
     }
 
     /**
@@ -373,7 +373,7 @@ public class OrderPresenter implements OrderContract.Presenter {
 
             }
         };
-        ChangeCartNumberApi api = new ChangeCartNumberApi(address,callback);
+        new ChangeCartNumberApi(address,callback);
     }
 
 

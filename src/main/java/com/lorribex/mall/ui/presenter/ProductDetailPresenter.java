@@ -71,7 +71,7 @@ public class ProductDetailPresenter implements ProductDetailContract.Presenter {
 
             }
         };
-        ItemSkuDetailApi itemSkuDetailApi = new ItemSkuDetailApi(callback, request);
+        new ItemSkuDetailApi(callback, request);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ProductDetailPresenter implements ProductDetailContract.Presenter {
 
             }
         };
-        ProductCountApi productCountApi = new ProductCountApi(callback, request);
+        new ProductCountApi(callback, request);
     }
 
 
@@ -128,6 +128,6 @@ public class ProductDetailPresenter implements ProductDetailContract.Presenter {
 
             }
         };
-        AddCartApi addCartApi = new AddCartApi(callback, request);
+        new AddCartApi(callback, request);
     }
 }

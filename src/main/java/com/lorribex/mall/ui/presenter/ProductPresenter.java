@@ -79,7 +79,7 @@ public class ProductPresenter implements CommodityContract.Presenter {
 
             }
         };
-        ItemSkusApi itemSkusApi = new ItemSkusApi(callback, request);
+        new ItemSkusApi(callback, request);
     }
 
     /**
@@ -113,6 +113,6 @@ public class ProductPresenter implements CommodityContract.Presenter {
 
             }
         };
-        AppItemApi appItemApi = new AppItemApi(pageIndex, pageSize, itemType, callback);
+        new AppItemApi(pageIndex, pageSize, itemType, callback);
     }
 }

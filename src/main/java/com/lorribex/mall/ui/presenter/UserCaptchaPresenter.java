@@ -78,7 +78,7 @@ public class UserCaptchaPresenter implements UserCaptchaContract.Presenter {
         };
         CreateImgCodeRequest request = new CreateImgCodeRequest();
         request.setPhone(phone);
-        CreatImgCodeApi api = new CreatImgCodeApi(callback, request);
+        new CreatImgCodeApi(callback, request);
     }
 
 
@@ -115,7 +115,7 @@ public class UserCaptchaPresenter implements UserCaptchaContract.Presenter {
         request.setPhone(phone);
         request.setImgCode(imgCode);
         request.setType(type);
-        MessagePushApi api = new MessagePushApi(callback, request);
+        new MessagePushApi(callback, request);
     }
 
     /**

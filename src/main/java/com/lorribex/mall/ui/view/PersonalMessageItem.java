@@ -156,7 +156,7 @@ public class PersonalMessageItem extends BaseItem<PersonalMessageResponse> {
     private void toRealName() {
         // Two steps: the server reply supplies a token for RPSDK and a ticketId. After a passed
         // audit, the ticketId is sent back through FaceVerificationResultApi.
-        final FaceVerificationApi faceVerificationApi = new FaceVerificationApi(new NetworkCallback<FaceVerificationResponse>() {
+        new FaceVerificationApi(new NetworkCallback<FaceVerificationResponse>() {
             @Override
             public void onSuccess(final FaceVerificationResponse data) {
 
@@ -167,7 +167,7 @@ public class PersonalMessageItem extends BaseItem<PersonalMessageResponse> {
                             //认证通过
                             LoginUtil.saveLocalRealName(true);
                             Log.e("aaaa", "onSuccess: 身份认证成功");
-                            final FaceVerificationResultApi faceVerificationResultApi = new FaceVerificationResultApi(new NetworkCallback<FaceVerificationResponse>() {
+                            new FaceVerificationResultApi(new NetworkCallback<FaceVerificationResponse>() {
                                 @Override
                                 public void onSuccess(FaceVerificationResponse response) {
 

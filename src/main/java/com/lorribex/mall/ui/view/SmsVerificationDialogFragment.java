@@ -220,8 +220,7 @@ public class SmsVerificationDialogFragment extends DialogFragment {
                     } else if (checkedPayType.size() == 2 && checkedPayType.contains("3")) {
                         orderType = "5";
                     } else if (checkedPayType.size() == 1 && checkedPayType.contains("3")) {
-                        AlipayEncodeApi alipayEncodeApi;
-                        alipayEncodeApi = new AlipayEncodeApi(paymentData.getOrderIds(), "3",
+                        new AlipayEncodeApi(paymentData.getOrderIds(), "3",
                                 new NetworkCallback<AlipayEncodeResponse>() {
                                     @Override
                                     public void onSuccess(AlipayEncodeResponse response) {
