@@ -16,8 +16,7 @@ public class PhotoFragment extends Fragment {
      * Holds no arguments, and the adapter is only created in onCreateView.
      */
     public static PhotoFragment newInstance() {
-        PhotoFragment fragment = new PhotoFragment();
-        return fragment;
+        return new PhotoFragment();
     }
 
     @Override

@@ -43,8 +43,7 @@ public class LocalJsonUtil {
         //使用GSON封装数据
         Gson gson = new Gson();
         // Gson returns null for empty input, such as after a failed read.
-        T fm = gson.fromJson(json, clazz);
-        return fm;
+        return gson.fromJson(json, clazz);
     }
 
 }

@@ -33,8 +33,7 @@ public class AddCartApi extends BaseApi {
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
 
-            Call call = retrofitInterface.addCartInfo(mAddCartRequest);
-            return call;
+            return retrofitInterface.addCartInfo(mAddCartRequest);
         }
 
         return null;

@@ -39,8 +39,7 @@ public class AddressAddApi extends BaseApi {
         // Returns null if no Retrofit instance is given.
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
-            Call call = retrofitInterface.addressAdd(addressAddRequest);
-            return call;
+            return retrofitInterface.addressAdd(addressAddRequest);
         }
 
         return null;

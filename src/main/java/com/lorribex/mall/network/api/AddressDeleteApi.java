@@ -34,8 +34,7 @@ public class AddressDeleteApi extends BaseApi {
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
 
-            Call call = retrofitInterface.addressDel(addressDeleteRequest);
-            return call;
+            return retrofitInterface.addressDel(addressDeleteRequest);
         }
 
         return null;

@@ -33,8 +33,7 @@ public class AddressSearchApi extends BaseApi {
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
 
-            Call call = retrofitInterface.addressSearch(searchAddressRequest);
-            return call;
+            return retrofitInterface.addressSearch(searchAddressRequest);
         }
 
         return null;

@@ -34,8 +34,7 @@ public class AddressSearchV2Api extends BaseApi {
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
 
-            Call call = retrofitInterface.AddressSearchV2(searchAddressRequest);
-            return call;
+            return retrofitInterface.AddressSearchV2(searchAddressRequest);
         }
 
         return null;

@@ -44,8 +44,7 @@ public class AddressUpdateApi extends BaseApi {
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
 
-            Call call = retrofitInterface.addressUpdate(addressUpdateRequest);
-            return call;
+            return retrofitInterface.addressUpdate(addressUpdateRequest);
         }
 
         return null;

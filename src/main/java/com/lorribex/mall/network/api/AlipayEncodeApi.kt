@@ -33,7 +33,6 @@ class AlipayEncodeApi(val networkCallback: NetworkCallback<AlipayEncodeResponse>
      */
     override fun getCall(retrofit: Retrofit): Call<*> {
         val ri = retrofit.create(RetrofitInterface::class.java)
-        val call = ri.alipayEncodeRequest(alipayEncodeRequest)
-        return call
+        return ri.alipayEncodeRequest(alipayEncodeRequest)
     }
 }

@@ -29,7 +29,6 @@ class BankCardAddApi(networkCallback: NetworkCallback<BankCardAddResponse>) : Ba
      */
     override fun getCall(retrofit: Retrofit): Call<*> {
         val ri = retrofit.create(RetrofitInterface::class.java)
-        val call = ri.bankCardAddRequest(bankCardAddRequest)
-        return call
+        return ri.bankCardAddRequest(bankCardAddRequest)
     }
 }

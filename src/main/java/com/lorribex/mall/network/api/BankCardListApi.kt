@@ -28,7 +28,6 @@ class BankCardListApi(networkCallback: NetworkCallback<BankCardListResponse>) : 
      */
     override fun getCall(retrofit: Retrofit): Call<*> {
         val ri = retrofit.create(RetrofitInterface::class.java)
-        val call = ri.bankCardListRequest(bankCardListRequest)
-        return call
+        return ri.bankCardListRequest(bankCardListRequest)
     }
 }

@@ -29,7 +29,6 @@ class BankCardVerifyApi(networkCallback: NetworkCallback<BankCardVerifyResponse>
 
     override fun getCall(retrofit: Retrofit): Call<*> {
         val ri = retrofit.create(RetrofitInterface::class.java)
-        val call = ri.verifyBankCardRequest(bankCardVerifyRequest)
-        return call
+        return ri.verifyBankCardRequest(bankCardVerifyRequest)
     }
 }

@@ -32,8 +32,7 @@ public class BindPhoneApi extends BaseApi {
         // Returns null when Retrofit is null.
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
-            Call call = retrofitInterface.bindPhone(mBindPhoneRequest);
-            return call;
+            return retrofitInterface.bindPhone(mBindPhoneRequest);
         }
 
         return null;

@@ -34,8 +34,7 @@ public class ChangeCartNumberApi extends BaseApi {
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
 
-            Call call = retrofitInterface.changeCartNumber(mChangeCartInfoRequest);
-            return call;
+            return retrofitInterface.changeCartNumber(mChangeCartInfoRequest);
         }
 
         return null;

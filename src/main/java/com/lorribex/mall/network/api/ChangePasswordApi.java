@@ -28,8 +28,7 @@ public class ChangePasswordApi extends BaseApi {
         // A null Retrofit gives a null call.
         if (baseRetrofit != null) {
             RetrofitInterface retrofitInterface = baseRetrofit.create(RetrofitInterface.class);
-            Call call = retrofitInterface.userChangePassword(mChangePasswordRequest);
-            return call;
+            return retrofitInterface.userChangePassword(mChangePasswordRequest);
         }
 
         return null;

@@ -137,8 +137,7 @@ public class CompanyBankListActivity extends BaseActivity {
     private View initHeaderView() {
         // Also stores the header in a field, because refresh changes its visibility later.
         companyBankHeader = new CompanyBankHeader(this, null);
-        View view = companyBankHeader.getRootView();
-        return view;
+        return companyBankHeader.getRootView();
     }
 
     private void initRecyclerView() {

@@ -114,8 +114,7 @@ public class TuiDaiActivity extends BaseActivity {
 
 
     public static Intent makeIntent(Context context) {
-        Intent intent = new Intent(context, TuiDaiActivity.class);
-        return intent;
+        return new Intent(context, TuiDaiActivity.class);
     }
 
     @OnClick({R.id.withdraw_bank_bg, R.id.withdraw_title_view})

@@ -221,8 +221,7 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
         String timeStamp = System.currentTimeMillis() + "";
         String imageFileName = "img_" + timeStamp + "_";
         File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File image = File.createTempFile(imageFileName, ".jpg", storageDir);
-        return image;
+        return File.createTempFile(imageFileName, ".jpg", storageDir);
     }
 
     @Override

@@ -89,9 +89,7 @@ public class CloudExchangeGoodsAdapter extends HeaderAndFooterAdapter<CloudExcha
 
         CloudExchangeGoodsItem item = new CloudExchangeGoodsItem(context, parent);
 
-        BaseViewHolder viewHolder = new ViewHolder(context, item);
-
-        return viewHolder;
+        return new ViewHolder(context, item);
     }
 
 

@@ -40,9 +40,7 @@ public class CloudInventoryAdapter extends BaseAdapter {
         }
         CloudInventoryItem item = new CloudInventoryItem(context, parent);
 
-        BaseViewHolder viewHolder = new ViewHolder(context, item);
-
-        return viewHolder;
+        return new ViewHolder(context, item);
 
     }
 

@@ -129,16 +129,14 @@ public class CloudExchangeDetailDoubleListAboveItem extends BaseItem<CloudExchan
                     // list never sees this UP.
                     if (canTouch) {
                         onItemClickListener.onItemClick(itemCloudExchangeDetailDoubleAboveRoot);
-                        boolean b = itemCloudExchangeDetailDoubleAboveRoot.onTouchEvent(event);
-                        return b;
+                        return itemCloudExchangeDetailDoubleAboveRoot.onTouchEvent(event);
                     } else {
                         // The flag is reset here and on every DOWN, so the next gesture starts
                         // clickable again; the UP then goes to the list as a normal scroll end.
                         canTouch = true;
                     }
                 }
-                boolean b = mRecyclerView.onTouchEvent(event);
-                return b;
+                return mRecyclerView.onTouchEvent(event);
             }
         });
     }

@@ -364,8 +364,7 @@ public class PasswordView extends View {
             }
         }
 
-        String toString = buffer.toString();
-        return toString;
+        return buffer.toString();
     }
 
 
