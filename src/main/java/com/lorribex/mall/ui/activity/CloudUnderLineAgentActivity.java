@@ -155,8 +155,8 @@ public class CloudUnderLineAgentActivity extends BaseActivity {
     @OnClick(R.id.view_mei_goods_search)
     public void onSearchClick() {
         Intent intent = CommonSearchActivity.makeIntent(this);
-        intent.putExtra("SEARCH_TYPE", 5);
-        intent.putExtra("RECYCLER_TYPE", "lineManager");
+        intent.putExtra(CommonSearchActivity.SEARCH_TYPE, CommonSearchActivity.UNDER_LINE_AGENT);
+        intent.putExtra(CommonSearchActivity.RECYCLER_TYPE, CommonSearchActivity.LINER_MANAMGER);
         startActivityForResult(intent, 0);
     }
 

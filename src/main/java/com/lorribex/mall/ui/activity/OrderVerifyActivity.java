@@ -323,8 +323,8 @@ public class OrderVerifyActivity extends BaseActivity {
     @OnClick(R.id.view_order_verify_search)
     public void onSearchClick() {
         Intent intent = CommonSearchActivity.makeIntent(this);
-        intent.putExtra("SEARCH_TYPE", 4);
-        intent.putExtra("RECYCLER_TYPE", "lineManager");
+        intent.putExtra(CommonSearchActivity.SEARCH_TYPE, CommonSearchActivity.VERIFY_LIST);
+        intent.putExtra(CommonSearchActivity.RECYCLER_TYPE, CommonSearchActivity.LINER_MANAMGER);
         // The search screen receives the current tab's status code.
         intent.putExtra("verifyStatus", getOrderStatus());
         startActivity(intent);

@@ -344,8 +344,8 @@ public class AddressFragment extends DaggerFragment implements AddressContract.V
     @OnClick({R.id.view_mei_goods_search, R.id.view_mei_goods_search_text})
     public void onSearchClick(){
         Intent intent = CommonSearchActivity.makeIntent(getActivity());
-        intent.putExtra("SEARCH_TYPE", 3);
-        intent.putExtra("RECYCLER_TYPE", "lineManager");
+        intent.putExtra(CommonSearchActivity.SEARCH_TYPE, CommonSearchActivity.ADDRESS_LIST);
+        intent.putExtra(CommonSearchActivity.RECYCLER_TYPE, CommonSearchActivity.LINER_MANAMGER);
         intent.putExtra("isNeedFinish", isNeedFinish);
         // Started from the activity, so the result with request code 0 goes to the activity, not
         // this fragment.

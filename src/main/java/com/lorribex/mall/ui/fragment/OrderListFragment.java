@@ -166,11 +166,11 @@ public class OrderListFragment extends DaggerFragment implements OrderListContra
     @OnClick(R.id.order_list_search)
     public void onSearchClick() {
         Intent intent = CommonSearchActivity.makeIntent(getActivity());
-        intent.putExtra("SEARCH_TYPE", 2); // 搜索订单列表
+        intent.putExtra(CommonSearchActivity.SEARCH_TYPE, CommonSearchActivity.ORDER_LIST); // 搜索订单列表
         // "0" only for newType 1. Both 2 and the points list (0) send "1".
         intent.putExtra("isInOrOut", newType == 1 ? "0" : "1");
-        intent.putExtra("RECYCLER_TYPE", "lineManager");
-        intent.putExtra("ORDER_TYPE", newType);
+        intent.putExtra(CommonSearchActivity.RECYCLER_TYPE, CommonSearchActivity.LINER_MANAMGER);
+        intent.putExtra(CommonSearchActivity.ORDER_TYPE, newType);
         getActivity().startActivity(intent);
     }
 

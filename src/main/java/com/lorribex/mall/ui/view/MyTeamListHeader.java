@@ -263,8 +263,8 @@ public class MyTeamListHeader extends BaseItem<NewReportResponse> {
     @OnClick({R.id.view_mei_goods_search, R.id.view_mei_goods_search_text})
     public void onSearchClick() {
         Intent intent = CommonSearchActivity.makeIntent(context);
-        intent.putExtra("SEARCH_TYPE", 0);
-        intent.putExtra("RECYCLER_TYPE","lineManager");
+        intent.putExtra(CommonSearchActivity.SEARCH_TYPE, CommonSearchActivity.TEAM_MANAGER);
+        intent.putExtra(CommonSearchActivity.RECYCLER_TYPE, CommonSearchActivity.LINER_MANAMGER);
         context.startActivity(intent);
     }
 

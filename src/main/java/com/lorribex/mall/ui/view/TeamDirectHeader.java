@@ -100,8 +100,8 @@ public class TeamDirectHeader extends BaseItem<MyTeamResponse.ItemData> {
         // userID comes from the last render call, so a search started before render carries a null
         // userID.
         Intent intent = CommonSearchActivity.makeIntent(context);
-        intent.putExtra("SEARCH_TYPE", 0);
-        intent.putExtra("RECYCLER_TYPE", "lineManager");
+        intent.putExtra(CommonSearchActivity.SEARCH_TYPE, CommonSearchActivity.TEAM_MANAGER);
+        intent.putExtra(CommonSearchActivity.RECYCLER_TYPE, CommonSearchActivity.LINER_MANAMGER);
         intent.putExtra("userID", userID);
         context.startActivity(intent);
     }
