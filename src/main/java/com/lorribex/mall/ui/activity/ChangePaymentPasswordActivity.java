@@ -139,7 +139,7 @@ public class ChangePaymentPasswordActivity extends BaseActivity implements Passw
                     // These extras go to the next screen, so their keys and types (String "1", int
                     // 2) must match what it reads.
                     intent.putExtra("needShow", "1");
-                    intent.putExtra("changePasswordFlag", 2);
+                    intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG, UserChangePaymentPasswordActivity.OLD_CHANGE_PASSWORD);
                     // Forwards the word that was sent for checking.
                     intent.putExtra("oldPassword", word);
                     ChangePaymentPasswordActivity.this.startActivity(intent);

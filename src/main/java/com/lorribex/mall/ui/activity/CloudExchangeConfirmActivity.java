@@ -60,7 +60,7 @@ public class CloudExchangeConfirmActivity extends BaseActivity implements Common
         // read each with the matching getter.
         intent.putExtra("needShow","1");
         intent.putExtra("fromPage", CloudExchangeConfirmActivity.class.getName());
-        intent.putExtra("changePasswordFlag", 1);
+        intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG, UserChangePaymentPasswordActivity.FIRST_CHANGE_PASSWORD);
         startActivity(intent);
     }
 

@@ -59,7 +59,7 @@ public class CloudExchangeDetailActivity extends BaseActivity implements CommonD
         // this class as the sender.
         intent.putExtra("needShow","1");
         intent.putExtra("fromPage", CloudExchangeDetailActivity.class.getName());
-        intent.putExtra("changePasswordFlag", 1);
+        intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG, UserChangePaymentPasswordActivity.FIRST_CHANGE_PASSWORD);
         startActivity(intent);
     }
 

@@ -77,7 +77,7 @@ public class CloudPickUpDetailAcitivity extends BaseActivity implements CommonDi
         Intent intent = UserChangePaymentPasswordActivity.makeIntent(this);
         intent.putExtra("needShow","1");
         intent.putExtra("fromPage", CloudPickUpDetailAcitivity.class.getName());
-        intent.putExtra("changePasswordFlag",1);
+        intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG,UserChangePaymentPasswordActivity.FIRST_CHANGE_PASSWORD);
         startActivity(intent);
     }
 

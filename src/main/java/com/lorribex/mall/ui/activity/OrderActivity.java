@@ -91,7 +91,7 @@ public class OrderActivity extends BaseActivity
     Intent intent = UserChangePaymentPasswordActivity.makeIntent(OrderActivity.this);
     intent.putExtra("needShow", "1");
     intent.putExtra("fromPage", OrderActivity.class.getName());
-    intent.putExtra("changePasswordFlag", 1);
+    intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG, UserChangePaymentPasswordActivity.FIRST_CHANGE_PASSWORD);
     startActivity(intent);
   }
 

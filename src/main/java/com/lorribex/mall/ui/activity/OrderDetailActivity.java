@@ -86,7 +86,7 @@ public class OrderDetailActivity extends BaseActivity implements EasyPermissions
         Intent intent = UserChangePaymentPasswordActivity.makeIntent(this);
         intent.putExtra("needShow", "1");
         intent.putExtra("fromPage", OrderDetailActivity.class.getName());
-        intent.putExtra("changePasswordFlag", 1);
+        intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG, UserChangePaymentPasswordActivity.FIRST_CHANGE_PASSWORD);
         startActivity(intent);
     }
 

@@ -171,7 +171,7 @@ public class PhoneMessageChangePasswordActivity extends BaseActivity implements
                 // These three extras are what UserChangePaymentPasswordActivity receives;
                 // response.data travels as messageCheckToken.
                 intent.putExtra("needShow", "1");
-                intent.putExtra("changePasswordFlag", 3);
+                intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG, UserChangePaymentPasswordActivity.PHONE_MESSAGE_CHANGE_PASSWORD);
                 intent.putExtra("messageCheckToken", response.data);
                 startActivity(intent);
             }

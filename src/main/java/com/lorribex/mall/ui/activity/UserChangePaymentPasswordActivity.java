@@ -117,7 +117,7 @@ public class UserChangePaymentPasswordActivity extends BaseActivity
         phone = getIntent().getStringExtra("phoneNumber");
         msgID = getIntent().getStringExtra("msgID");
         fromPage = getIntent().getStringExtra("fromPage");
-        type=getIntent().getIntExtra(CHANGE_PASSWORD_FLAG,1);
+        type=getIntent().getIntExtra(CHANGE_PASSWORD_FLAG,FIRST_CHANGE_PASSWORD);
         temporaryToken = getIntent().getStringExtra("checkTemporaryToken");
         // Replaces the "" initializer. The value is null if the caller did not put this extra.
         messageCheckToken = getIntent().getStringExtra("messageCheckToken");
@@ -212,8 +212,7 @@ public class UserChangePaymentPasswordActivity extends BaseActivity
         intent.putExtra("changePaymentPasswordToken", token);
         intent.putExtra("changePaymentPassword", captcha);
         intent.putExtra("fromPage", fromPage);
-        // Same string as CHANGE_PASSWORD_FLAG, so both screens use one key.
-        intent.putExtra("changePasswordFlag",type);
+        intent.putExtra(CHANGE_PASSWORD_FLAG,type);
         intent.putExtra("oldPassword",oldPassword);
         intent.putExtra("messageCheckToken",messageCheckToken);
         startActivity(intent);

@@ -68,7 +68,7 @@ public class UserChangePaymentPasswordFinalActivity extends BaseActivity impleme
         firstCaptcha = getIntent().getStringExtra("changePaymentPassword");
         token = getIntent().getStringExtra("changePaymentPasswordToken");
         fromPage = getIntent().getStringExtra("fromPage");
-        type = getIntent().getIntExtra("changePasswordFlag",0);
+        type = getIntent().getIntExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG,0);
         oldPassword = getIntent().getStringExtra("oldPassword");
         messageCheckToken = getIntent().getStringExtra("messageCheckToken");
 

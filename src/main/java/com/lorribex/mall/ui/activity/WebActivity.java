@@ -1094,7 +1094,7 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
         Intent intent = UserChangePaymentPasswordActivity.makeIntent(WebActivity.this);
         intent.putExtra("needShow", "1");
         intent.putExtra("fromPage", WebActivity.class.getName());
-        intent.putExtra("changePasswordFlag", 1);
+        intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG, UserChangePaymentPasswordActivity.FIRST_CHANGE_PASSWORD);
         startActivity(intent);
     }
 

@@ -246,7 +246,7 @@ public class PaymentDialogFragment extends DialogFragment {
         if (LoginUtil.getAccountIsNewStatus(activity).equals("0")){
             Intent intent = UserChangePaymentPasswordActivity.makeIntent(activity) ;
             intent.putExtra("needShow","1" );
-            intent.putExtra("changePasswordFlag",1 );
+            intent.putExtra(UserChangePaymentPasswordActivity.CHANGE_PASSWORD_FLAG,UserChangePaymentPasswordActivity.FIRST_CHANGE_PASSWORD);
             startActivity(intent);
 
         }else {
