@@ -161,19 +161,19 @@ public class OrderVerifyDetailActivity extends BaseActivity implements EasyPermi
 
     @OnClick(R.id.activity_verify_detail_refuse)
     public void onRefuseClick() {
-        // "2" is the same code the list uses for its rejected tab.
-        requestData("2");
+        // VERIFY_RESUSE, "2", is the same code the list uses for its rejected tab.
+        requestData(OrderVerifyResultActivity.VERIFY_RESUSE);
     }
 
     @OnClick(R.id.activity_verify_detail_qualified)
     public void onQualifiedClick() {
-        // "1" is the same code the list uses for its approved tab.
-        requestData("1");
+        // VERIFY_QUALIFIED, "1", is the same code the list uses for its approved tab.
+        requestData(OrderVerifyResultActivity.VERIFY_QUALIFIED);
     }
 
     /**
      * Submits the decision for this record with its stored memo. On success it opens the result
-     * screen with the chosen status under "verifyFlag", and this screen stays open.
+     * screen with the chosen status under VERIFY_FLAG, and this screen stays open.
      */
     private void requestData(final String status) {
         showLoading();
@@ -182,7 +182,7 @@ public class OrderVerifyDetailActivity extends BaseActivity implements EasyPermi
             public void onSuccess(OrderVerifyPassReponse data) {
                 hideLoading();
                 Intent intent = OrderVerifyResultActivity.makeIntent(OrderVerifyDetailActivity.this);
-                intent.putExtra("verifyFlag", status);
+                intent.putExtra(OrderVerifyResultActivity.VERIFY_FLAG, status);
                 startActivity(intent);
             }
 
