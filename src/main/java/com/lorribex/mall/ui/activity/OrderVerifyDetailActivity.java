@@ -199,7 +199,7 @@ public class OrderVerifyDetailActivity extends BaseActivity implements EasyPermi
     private void setStatusButton() {
         // Only status "0" (pending) shows the buttons. INVISIBLE keeps their space in the layout.
         // A null verifyStatus throws here.
-        if (record.verifyStatus.equals("0")) {//待审核
+        if (record.verifyStatus.equals(OrderVerifyDetailHeader.ORDER_VERIFY)) {//待审核
             activityVerifyDetailRefuse.setVisibility(View.VISIBLE);
             activityVerifyDetailQualified.setVisibility(View.VISIBLE);
         } else {
