@@ -169,8 +169,8 @@ public class PaymentResultActivity extends BaseActivity {
     Intent intent = OrderListActivity.makeIntent(this);
     intent.putExtra("fromPage", PaymentResultActivity.class.getName());
     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    intent.putExtra("newOrderType", newOrderType);
-    intent.putExtra("orderType", orderType);
+    intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, newOrderType);
+    intent.putExtra(OrderListActivity.ORDER_TYPE, orderType);
     startActivity(intent);
     finish();
   }

@@ -780,135 +780,135 @@ public class MeiPersonalFragment extends DaggerFragment implements PersonalContr
         // as a String and the other two as ints; reading them back with another type returns the
         // default.
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 0);
-        intent.putExtra("newOrderType", 1);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_ALL);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 1);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_pay_layout_shadow)
     public void onToPayClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 2);
-        intent.putExtra("newOrderType", 1);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_PAY);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 1);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_confirm_layout_shadow)
     public void onToVerifyClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 1);
-        intent.putExtra("newOrderType", 1);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_VERIFY);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 1);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_wait_send_shadow)
     public void onToSendClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 5);
-        intent.putExtra("newOrderType", 1);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, 5);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 1);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_wait_recieve_shadow)
     public void onToTakeOverClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 4);
-        intent.putExtra("newOrderType", 1);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_GET);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 1);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_shipment_enter_button)
     public void onAllOutOrderClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 0);
-        intent.putExtra("newOrderType", 2);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_ALL);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 2);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_pay_layout_shadow_out)
     public void onOutToPayClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 2);
-        intent.putExtra("newOrderType", 2);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_PAY);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 2);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_confirm_layout_shadow_out)
     public void onOutToVerifyClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 1);
-        intent.putExtra("newOrderType", 2);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_VERIFY);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 2);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_wait_send_shadow_out)
     public void onOutToSendClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 3);
-        intent.putExtra("newOrderType", 2);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_SEND);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 2);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_wait_recieve_shadow_out)
     public void onOutToTakeOverClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "0");
-        intent.putExtra("tabIndex", 4);
-        intent.putExtra("newOrderType", 2);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_GET);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 2);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_credit_enter_button)
     public void onCreditClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "1");
-        intent.putExtra("tabIndex", 0);
-        intent.putExtra("newOrderType", 3);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_ALL);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 3);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_pay_layout_shadow_credit)
     public void onCreditToPayClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "1");
-        intent.putExtra("tabIndex", 2);
-        intent.putExtra("newOrderType", 3);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_PAY);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 3);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_wait_send_shadow_credit)
     public void onCreditSendOverClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "1");
-        intent.putExtra("tabIndex", 3);
-        intent.putExtra("newOrderType", 3);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_SEND);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 3);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_wait_recieve_shadow_credit)
     public void onCreditTakeOverOverClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "1");
-        intent.putExtra("tabIndex", 4);
-        intent.putExtra("newOrderType", 3);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_GET);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 3);
         getActivity().startActivity(intent);
     }
 
     @OnClick(R.id.personal_complete_shadow_credit)
     public void onCreditCompleteOverClick() {
         final Intent intent = OrderListActivity.makeIntent(getActivity());
-        intent.putExtra("orderType", "1");
-        intent.putExtra("tabIndex", 5);
-        intent.putExtra("newOrderType", 3);
+        intent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        intent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_COMPLETE);
+        intent.putExtra(OrderListActivity.ORDER_NEW_TYPE, 3);
         getActivity().startActivity(intent);
     }
 

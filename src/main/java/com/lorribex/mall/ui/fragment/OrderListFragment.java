@@ -28,6 +28,7 @@ import com.lorribex.mall.ui.activity.CloudTransferDetailActivity;
 import com.lorribex.mall.ui.activity.CommonSearchActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
 import com.lorribex.mall.ui.activity.OrderDetailActivity;
+import com.lorribex.mall.ui.activity.OrderListActivity;
 import com.lorribex.mall.ui.activity.PaymentResultActivity;
 import com.lorribex.mall.ui.adapter.OrderListItemAdapter;
 import com.lorribex.mall.ui.adapter.OrderListViewPageAdapter;
@@ -103,9 +104,9 @@ public class OrderListFragment extends DaggerFragment implements OrderListContra
         // getStringExtra returns null when an extra is absent, which replaces the "0" default of
         // belongsCode.
         fromPage = getActivity().getIntent().getStringExtra("fromPage");
-        belongsCode = getActivity().getIntent().getStringExtra("orderType");
-        newType = getActivity().getIntent().getIntExtra("newOrderType", 0);
-        currentPageIndex = getActivity().getIntent().getIntExtra("tabIndex", 0);
+        belongsCode = getActivity().getIntent().getStringExtra(OrderListActivity.ORDER_TYPE);
+        newType = getActivity().getIntent().getIntExtra(OrderListActivity.ORDER_NEW_TYPE, 0);
+        currentPageIndex = getActivity().getIntent().getIntExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_ALL);
         // newType 1 and 2 hide the tips panel. Any other value, including a missing extra (0),
         // gets the points title with tips shown.
         if (newType == 1) {

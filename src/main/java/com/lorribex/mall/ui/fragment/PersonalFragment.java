@@ -421,32 +421,32 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
     @OnClick(R.id.personal_all_order)
     public void onAllOrderClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "0");
-        orderIntent.putExtra("tabIndex", 0);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_ALL);
         getActivity().startActivity(orderIntent);
     }
 
     @OnClick({R.id.personal_pay_layout, R.id.personal_pay_layout_shadow})
     public void onToPayProductOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "0");
-        orderIntent.putExtra("tabIndex", 2);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_PAY);
         getActivity().startActivity(orderIntent);
     }
 
     @OnClick({R.id.personal_product_pay_layout, R.id.personal_product_pay_layout_shadow})
     public void onToPayGoodsOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "1");
-        orderIntent.putExtra("tabIndex", 2);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_PAY);
         getActivity().startActivity(orderIntent);
     }
 
     @OnClick({R.id.personal_product_wait_send_layout, R.id.personal_product_wait_send_layout_shadow})
     public void onToSendGoodsOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "1");
-        orderIntent.putExtra("tabIndex", 3);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_SEND);
         getActivity().startActivity(orderIntent);
     }
 
@@ -463,32 +463,32 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
     @OnClick({R.id.personal_product_wait_recieve_layout, R.id.personal_product_wait_recieve_layout_shadow})
     public void onToGetGoodsOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "1");
-        orderIntent.putExtra("tabIndex", 4);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "1");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_GET);
         getActivity().startActivity(orderIntent);
     }
 
     @OnClick({R.id.personal_confirm_layout, R.id.personal_confirm_layout_shadow})
     public void onToVerifyProductOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "0");
-        orderIntent.putExtra("tabIndex", 1);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_VERIFY);
         getActivity().startActivity(orderIntent);
     }
 
     @OnClick({R.id.personal_wait_send_layout, R.id.personal_wait_send_shadow})
     public void onToSendProductOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "0");
-        orderIntent.putExtra("tabIndex", 3);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_SEND);
         getActivity().startActivity(orderIntent);
     }
 
     @OnClick({R.id.personal_wait_recieve_layout, R.id.personal_wait_recieve_shadow})
     public void onToGetProductOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "0");
-        orderIntent.putExtra("tabIndex", 4);
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "0");
+        orderIntent.putExtra(OrderListActivity.ORDER_TAB_INDEX, OrderListActivity.ORDER_TO_GET);
         getActivity().startActivity(orderIntent);
     }
 
@@ -499,7 +499,7 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
     @OnClick(R.id.personal_all_orders_layout)
     public void onGoodsOrderListClick() {
         Intent orderIntent = OrderListActivity.makeIntent(getActivity());
-        orderIntent.putExtra("orderType", "1");
+        orderIntent.putExtra(OrderListActivity.ORDER_TYPE, "1");
         getActivity().startActivity(orderIntent);
     }
 
