@@ -27,8 +27,6 @@ import static mallserver.MallServer.s;
 
 public final class WalletRoutes {
 
-    static final long DAY = 24L * 3600 * 1000;
-
     /** The stored card fields CardList carries (its owner goes out as mallUserId). */
     static final String[] CARD = {"id", "bankCode", "bankCardNum", "name", "depositBank", "branchBank", "bankCardType",
             "phone", "createDate", "status", "isDefault", "isDel"};
@@ -423,7 +421,7 @@ public final class WalletRoutes {
             case "CUSTOM":
                 try {
                     SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                    return new long[]{f.parse(begin).getTime(), f.parse(end).getTime() + DAY};
+                    return new long[]{f.parse(begin).getTime(), f.parse(end).getTime() + OrderRoutes.DAY};
                 } catch (ParseException | NullPointerException e) {
                     return null;
                 }
