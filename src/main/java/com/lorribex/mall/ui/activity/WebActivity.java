@@ -241,15 +241,7 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
             return;
         }
         if (resultCode != Activity.RESULT_OK) {
-            if (uploadMessage != null) {
-                uploadMessage.onReceiveValue(null);
-                uploadMessage = null;
-            }
-
-            if (uploadMessageAboveL != null) {
-                uploadMessageAboveL.onReceiveValue(null);
-                uploadMessageAboveL = null;
-            }
+            cancelFileChooser();
         }
         if (resultCode == RESULT_OK) {
 
@@ -654,19 +646,24 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                if (uploadMessage != null) {
-                    uploadMessage.onReceiveValue(null);
-                    uploadMessage = null;
-
-                }
-                if (uploadMessageAboveL != null) {
-                    uploadMessageAboveL.onReceiveValue(null);
-                    uploadMessageAboveL = null;
-                }
-
+                cancelFileChooser();
             }
         });
         dialog.show();
+    }
+
+    /**
+     * Answers a waiting file chooser with no file, which ends it so the page can open it again.
+     */
+    private void cancelFileChooser() {
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
+        }
     }
 
     private void takePhoto() {
@@ -733,14 +730,7 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 takePhoto();
             } else {
-                if (uploadMessage != null) {
-                    uploadMessage.onReceiveValue(null);
-                    uploadMessage = null;
-                }
-                if (uploadMessageAboveL != null) {
-                    uploadMessageAboveL.onReceiveValue(null);
-                    uploadMessageAboveL = null;
-                }
+                cancelFileChooser();
                 new AlertDialog.Builder(this)
                         .setTitle("无法拍照")
                         .setMessage("您未授予拍照权限")

@@ -332,6 +332,20 @@ public class WebActivityForESign extends BaseActivity {
         }
     };
 
+    /**
+     * Answers a waiting file chooser with no file, which ends it so the page can open it again.
+     */
+    private void cancelFileChooser() {
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
+        }
+    }
+
     private void recordVideo() {
         Uri cameraUri;
         // The video goes to a new UUID-named .mp4 in the app's external Pictures directory, so
@@ -370,14 +384,7 @@ public class WebActivityForESign extends BaseActivity {
                 Log.e("zx","requestPermissionsResult");
                 recordVideo();
             } else {
-                if (uploadMessage != null) {
-                    uploadMessage.onReceiveValue(null);
-                    uploadMessage = null;
-                }
-                if (uploadMessageAboveL != null) {
-                    uploadMessageAboveL.onReceiveValue(null);
-                    uploadMessageAboveL = null;
-                }
+                cancelFileChooser();
                 new AlertDialog.Builder(this)
                         .setTitle("无法拍摄视频")
                         .setMessage("您未授予拍照权限")
@@ -430,17 +437,7 @@ public class WebActivityForESign extends BaseActivity {
             // When the result is cancelled, each waiting callback gets null. This ends the chooser
             // so the page can open it again.
             if (resultCode != Activity.RESULT_OK) {
-                if (uploadMessage != null) {
-
-                    uploadMessage.onReceiveValue(null);
-                    uploadMessage = null;
-                }
-
-                if (uploadMessageAboveL != null) {
-
-                    uploadMessageAboveL.onReceiveValue(null);
-                    uploadMessageAboveL = null;
-                }
+                cancelFileChooser();
             }
             if (resultCode == Activity.RESULT_OK) {
                 Uri localUri = null;
