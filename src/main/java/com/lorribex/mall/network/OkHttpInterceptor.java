@@ -79,16 +79,7 @@ public class OkHttpInterceptor implements Interceptor   {
 
         Log.e("token", "intercept");
 
-        // In test mode the host prefix is swapped before changeBaseUrl runs, so a url_name header
-        // can still override it.
-        if (Application.isTest){
-            String url = request.url().toString();
-            if (url.contains("https://shop.example")) {
-                String newUrl = url.replace("https://shop.example",
-                        "https://test.example");
-                request = request.newBuilder().url(newUrl).build();
-            }
-        }
+        request = toTestHost(request);
 
         Response response = changeBaseUrl(request, chain);
         // 这个就是服务器返回的响应
@@ -206,14 +197,23 @@ public class OkHttpInterceptor implements Interceptor   {
                     .newBuilder()
                     .build();
         }
+        return changeBaseUrl(toTestHost(request), chain);
+    }
+
+    /**
+     * In test mode the host prefix is swapped before changeBaseUrl runs, so a url_name header
+     * can still override it.
+     */
+    private Request toTestHost(Request request) {
         if (Application.isTest){
             String url = request.url().toString();
             if (url.contains("https://shop.example")) {
-                request = request.newBuilder().url(url.replace("https://shop.example",
-                        "https://test.example")).build();
+                String newUrl = url.replace("https://shop.example",
+                        "https://test.example");
+                request = request.newBuilder().url(newUrl).build();
             }
         }
-        return changeBaseUrl(request, chain);
+        return request;
     }
 
     private boolean isTokenExpired(int code) {
