@@ -503,13 +503,7 @@ public class CommonSearchActivity extends BaseActivity{
             @Override
             public void onError(String message) {
                 hideLoading();
-                if (!requestKeyword.equals(searchKeyword)) {
-                    return;
-                }
-                if (!requestIsRefresh) {
-                    mPageIndex--;
-                }
-                ptrFrameLayout.refreshComplete();
+                pageFailed(requestKeyword, requestIsRefresh);
             }
         };
         // An absent or empty userID is sent as "". Page size is 10 and the relation filter is
@@ -548,17 +542,25 @@ public class CommonSearchActivity extends BaseActivity{
 
             @Override
             public void onError(String message) {
-                if (!requestKeyword.equals(searchKeyword)) {
-                    return;
-                }
-                if (!requestIsRefresh) {
-                    mPageIndex--;
-                }
-                ptrFrameLayout.refreshComplete();
+                pageFailed(requestKeyword, requestIsRefresh);
             }
         };
         new OrderListSearchApi(mPageIndex, 10, orderListType, searchStr, orderListResponseNetworkCallback);
 
+    }
+
+    /**
+     * A paged search's page failed: unless the keyword has changed since, a load-more gives its
+     * page back so the next pull asks again, and the pull ends.
+     */
+    private void pageFailed(String requestKeyword, boolean requestIsRefresh) {
+        if (!requestKeyword.equals(searchKeyword)) {
+            return;
+        }
+        if (!requestIsRefresh) {
+            mPageIndex--;
+        }
+        ptrFrameLayout.refreshComplete();
     }
 
     /**
@@ -631,13 +633,7 @@ public class CommonSearchActivity extends BaseActivity{
 
             @Override
             public void onError(String message) {
-                if (!requestKeyword.equals(searchKeyword)) {
-                    return;
-                }
-                if (!requestIsRefresh) {
-                    mPageIndex--;
-                }
-                ptrFrameLayout.refreshComplete();
+                pageFailed(requestKeyword, requestIsRefresh);
             }
         };
         new CloudStockUnderlineApi(cloudStockUnderlineResponseNetworkCallback, mPageIndex, 10, searchStr);
