@@ -112,15 +112,9 @@ public class CloudInventoryFragment extends DaggerFragment implements CloudInven
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Detached again here; onDestroyView already detached it before clearing the bound views.
-        mPresenter.dropView();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The presenter is detached before the bound views are cleared.
         mPresenter.dropView();
         // After this, every @BindView field is null until the next onCreateView.
         unbinder.unbind();
