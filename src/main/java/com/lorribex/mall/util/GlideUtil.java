@@ -32,4 +32,13 @@ public class GlideUtil {
         }
         Glide.with(context).load(url).apply(options).into(imageView);
     }
+
+    /**
+     * Clears a picture that a reused row no longer has: a load still pending for the view is
+     * cancelled and the picture it showed is removed.
+     */
+    public static void clearImg(Context context, ImageView imageView) {
+        Glide.with(context).clear(imageView);
+        imageView.setImageDrawable(null);
+    }
 }

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.ItemSkuResponse;
 import com.lorribex.mall.ui.activity.HomeActivity;
@@ -91,8 +90,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             if (stringList.size() > 0) {
                 GlideUtil.loadImg(mContext, stringList.get(0), holder.mImg, 2);
             } else {
-                Glide.with(mContext).clear(holder.mImg);
-                holder.mImg.setImageDrawable(null);
+                GlideUtil.clearImg(mContext, holder.mImg);
             }
         }
     }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudExchangeCloudsResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -123,8 +122,7 @@ public class CloudExchangeCloudItem extends BaseItem<CloudExchangeCloudsResponse
         if (!CommonUtil.isEmptyList(imgArr)) {
             GlideUtil.loadImg(context, imgArr.get(0), itemCloudExchangeGoodsImg, 2);
         } else {
-            Glide.with(context).clear(itemCloudExchangeGoodsImg);
-            itemCloudExchangeGoodsImg.setImageDrawable(null);
+            GlideUtil.clearImg(context, itemCloudExchangeGoodsImg);
         }
         itemCloudExchangeGoodsTitle.setText(response.skuTitle);
         itemCloudExchangeGoodsSubtitle.setText("云库存数量：" + response.stock);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.request.CloudExchangeConfirmRequest;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -55,8 +54,7 @@ public class CloudExchangeConfirmItem extends BaseItem<CloudExchangeConfirmReque
         if (!CommonUtil.isEmptyList(imgArr)) {
             GlideUtil.loadImg(context, imgArr.get(0),itemCloudExchangeConfirmImg, 2);
         } else {
-            Glide.with(context).clear(itemCloudExchangeConfirmImg);
-            itemCloudExchangeConfirmImg.setImageDrawable(null);
+            GlideUtil.clearImg(context, itemCloudExchangeConfirmImg);
         }
         itemCloudExchangeConfirmTitle.setText(response.skuTitle);
         itemCloudExchangeConfirmSpec.setText("规格: " + response.unit);

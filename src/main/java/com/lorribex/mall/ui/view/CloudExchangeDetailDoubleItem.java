@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudExchangeDetailResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -102,8 +101,7 @@ public class CloudExchangeDetailDoubleItem extends BaseItem<CloudExchangeDetailR
         if (!CommonUtil.isEmptyList(outImageList)) {
             GlideUtil.loadImg(context, outImageList.get(0), itemCloudExchangeDetailDoubleImg, 2);
         } else {
-            Glide.with(context).clear(itemCloudExchangeDetailDoubleImg);
-            itemCloudExchangeDetailDoubleImg.setImageDrawable(null);
+            GlideUtil.clearImg(context, itemCloudExchangeDetailDoubleImg);
         }
         itemCloudExchangeDetailDoubleSpec
                 .setText("规 格：" + inCloud.outOrderItemDetailDtos.get(0).unit);
@@ -120,8 +118,7 @@ public class CloudExchangeDetailDoubleItem extends BaseItem<CloudExchangeDetailR
         if (!CommonUtil.isEmptyList(inImageList)) {
             GlideUtil.loadImg(context, inImageList.get(0), itemCloudExchangeDetailDoubleImgBelow, 2);
         } else {
-            Glide.with(context).clear(itemCloudExchangeDetailDoubleImgBelow);
-            itemCloudExchangeDetailDoubleImgBelow.setImageDrawable(null);
+            GlideUtil.clearImg(context, itemCloudExchangeDetailDoubleImgBelow);
         }
         itemCloudExchangeDetailDoubleTitleBelowSpec
                 .setText("规 格：" + inCloud.inOrderItemDetailDtos.get(0).unit);

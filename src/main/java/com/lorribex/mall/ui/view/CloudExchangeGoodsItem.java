@@ -16,7 +16,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudExchangeGoodsResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -147,8 +146,7 @@ public class CloudExchangeGoodsItem extends BaseItem<CloudExchangeGoodsResponse.
         if (!CommonUtil.isEmptyList(imgList)) {
             GlideUtil.loadImg(context, imgList.get(0), itemCloudExchangeGoodsImg, 2);
         } else {
-            Glide.with(context).clear(itemCloudExchangeGoodsImg);
-            itemCloudExchangeGoodsImg.setImageDrawable(null);
+            GlideUtil.clearImg(context, itemCloudExchangeGoodsImg);
         }
         itemCloudExchangeGoodsTitle.setText(infoListBean.title);
         itemCloudExchangeGoodsSubtitle.setText("云库存数量：" + infoListBean.stock);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudStockResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -51,8 +50,7 @@ public class CloudInventoryItem extends BaseItem<CloudStockResponse.CloudStockDt
         if (!CommonUtil.isEmptyList(imgList)) {
             GlideUtil.loadImg(context, imgList.get(0), itemCloudInventoryImg, 2);
         } else {
-            Glide.with(context).clear(itemCloudInventoryImg);
-            itemCloudInventoryImg.setImageDrawable(null);
+            GlideUtil.clearImg(context, itemCloudInventoryImg);
         }
 
         CommonUtil.stringToInt(infoListBean.stock);

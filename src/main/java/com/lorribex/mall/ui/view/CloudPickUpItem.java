@@ -15,7 +15,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.CloudStockResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -115,8 +114,7 @@ public class CloudPickUpItem extends BaseItem<CloudStockResponse.CloudStockDto>{
             String img = imgs.get(0);
             GlideUtil.loadImg(context, img, itemCloudPickUpImg, 2);
         } else {
-            Glide.with(context).clear(itemCloudPickUpImg);
-            itemCloudPickUpImg.setImageDrawable(null);
+            GlideUtil.clearImg(context, itemCloudPickUpImg);
         }
         // 类型1和3显示自身SKU信息，其余显示关联SKU信息
         itemCloudPickUpTitle.setText(type == 1 || type == 3 ? item.skuTitle : item.relationSkuTitle);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.Glide;
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.response.TeamAgentDetailResponse;
 import com.lorribex.mall.ui.base.BaseItem;
@@ -53,9 +52,7 @@ public class TeamAgentDetailItem extends BaseItem<TeamAgentDetailResponse.CloudS
     if (!CommonUtil.isEmptyList(img)) {
       GlideUtil.loadImg(context, img.get(0), teamAgentDetailImg, 2);
     } else {
-      // Cancels a load still pending from the previous entry before clearing the view.
-      Glide.with(context).clear(teamAgentDetailImg);
-      teamAgentDetailImg.setImageDrawable(null);
+      GlideUtil.clearImg(context, teamAgentDetailImg);
     }
     teamAgentDetailTitle.setText(data.skuTitle);
     // The stock value is appended to a fixed label by string concatenation.
