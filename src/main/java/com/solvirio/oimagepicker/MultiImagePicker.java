@@ -86,7 +86,7 @@ public class MultiImagePicker extends HorizontalScrollView implements View.OnCli
         // attribute values.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MultiImagePicker);
         isShowPickBtn = ta.getBoolean(R.styleable.MultiImagePicker_isShowPickBtn, true);
-        isShowDelButton = ta.getBoolean(R.styleable.MultiImagePicker_isShowPickBtn, true);
+        isShowDelButton = ta.getBoolean(R.styleable.MultiImagePicker_isShowDelButton, true);
         LIMIT = ta.getInt(R.styleable.MultiImagePicker_limit, 3);
         addButtonRes = ta.getResourceId(R.styleable.MultiImagePicker_addBtnDraw, R.drawable.bg_add_photo);
         ta.recycle();

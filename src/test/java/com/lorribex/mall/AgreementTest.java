@@ -136,5 +136,12 @@ public class AgreementTest {
         Intent refund = nextStarted(service, WebActivity.class);
         assertTrue(refund.getStringExtra("url").startsWith(server.baseUrl() + "/mallH5/refundPact?token=Bearer "));
         assertEquals("退货协议", refund.getStringExtra("title"));
+
+        // an agent with no exit asked for yet reaches the exit page from here
+        MallTestSupport.loginAs(PersonalTest.AGENT_TO_SIGN);
+        CustomServiceActivity exit = open(CustomServiceActivity.class, CustomServiceActivity.makeIntent(RuntimeEnvironment.getApplication()));
+        settle();
+        click(exit.getWindow().getDecorView(), R.id.personal_settings_tuidai_bg);
+        assertTrue(nextStarted(exit, WebActivity.class).getStringExtra("url").startsWith(server.baseUrl() + "/mallh5/backAgentApply?token=Bearer "));
     }
 }

@@ -251,14 +251,14 @@ public class WalletTest {
         assertEquals("中国工商银行", text(withdraw, R.id.withdraw_bank_name));
         assertEquals("尾号：5678", text(withdraw, R.id.withdraw_bank_lastnum));
 
-        type(root, R.id.wallet_charge_amount_edittext, "300");
+        type(root, R.id.wallet_charge_amount_edittext, "300.5");
         Thread.sleep(1100);
         click(root, R.id.withdraw_button);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof WithDrawSuccessDialog);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("预计3个工作日内到账"));
-        assertEquals(before - 300, server.user(MallTestSupport.AGENT).get("balance").getAsDouble(), 0.001);
+        assertEquals(before - 300.5, server.user(MallTestSupport.AGENT).get("balance").getAsDouble(), 0.001);
         ActivityMallJournalRecord journal = next(wallet, R.id.wallet_record_touch_item, ActivityMallJournalRecord.class);
-        idleUntil(() -> texts(journal.getWindow().getDecorView()).contains("-300.00"));
+        idleUntil(() -> texts(journal.getWindow().getDecorView()).contains("-300.50"));
     }
 
     @Test

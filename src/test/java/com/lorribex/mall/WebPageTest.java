@@ -101,6 +101,10 @@ public class WebPageTest {
         WebActivity page = opening.create().get();
         assertEquals(url, lastLoaded(page));
         opening.start().postCreate(null).resume().visible();
+        // a new link for the running page is loaded in place of the old one
+        String guide = server.baseUrl() + "/mallH5/guide";
+        opening.newIntent(WebActivity.makeIntent(app, guide));
+        assertEquals(guide, lastLoaded(page));
 
         send(page, "toapp://userInfo");
         nextStarted(page, PersonalMessageActivity.class);
@@ -202,7 +206,6 @@ public class WebPageTest {
 
     @Test
     public void aPictureIsSavedAndThePageShared() {
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         String url = server.baseUrl() + "/mallH5/activity?id=3002";
         Intent intent = WebActivity.makeIntent(app, url);
@@ -212,6 +215,11 @@ public class WebPageTest {
         WebView web = web(page);
         Shadows.shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE,
                 server.baseUrl() + "/img/banner-3002.png"));
+        // without the storage permission nothing is saved, and the page says so
+        Shadows.shadowOf(web).getOnLongClickListener().onLongClick(web);
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_pic).performClick();
+        idleUntil(() -> "授权失败！".equals(ShadowToast.getTextOfLatestToast()));
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Shadows.shadowOf(web).getOnLongClickListener().onLongClick(web);
         ShadowDialog.getLatestDialog().findViewById(R.id.save_pic).performClick();
         idleUntil(() -> "成功保存至相册".equals(ShadowToast.getTextOfLatestToast()));

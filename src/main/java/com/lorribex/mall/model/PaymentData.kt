@@ -16,7 +16,7 @@ import kotlin.jvm.JvmStatic
 class PaymentData(
     val orderIds: List<String>, val balance: String, val credit: String, val payCredit: String,
     val paymentAmt: String, val payTypeKey: List<String>
-) {
+) : java.io.Serializable {
     companion object {
         /**
          * 快速购买提交订单

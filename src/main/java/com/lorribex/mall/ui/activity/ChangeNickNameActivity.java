@@ -74,9 +74,9 @@ public class ChangeNickNameActivity extends BaseActivity {
     NetworkCallback<UpdatePersonInfoResponse> callback = new NetworkCallback<UpdatePersonInfoResponse>() {
       @Override
       public void onSuccess(UpdatePersonInfoResponse data) {
-        // The toast shows on every success. Navigation happens only when data.data is true.
-        Toast.makeText(ChangeNickNameActivity.this, "昵称修改成功", Toast.LENGTH_LONG).show();
+        // The toast and navigation happen only when data.data is true.
         if (data.data) {
+          Toast.makeText(ChangeNickNameActivity.this, "昵称修改成功", Toast.LENGTH_LONG).show();
           Intent intent = HomeActivity.makeIntent(ChangeNickNameActivity.this);
           // With CLEAR_TOP, an existing HomeActivity in the task is brought forward and the
           // activities above it are finished.

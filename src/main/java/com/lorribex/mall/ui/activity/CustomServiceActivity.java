@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.lorribex.mall.R;
 import com.lorribex.mall.network.NetworkCallback;
+import com.lorribex.mall.network.api.GetUserInfoApi;
 import com.lorribex.mall.network.api.RealNameContractApi;
 import com.lorribex.mall.network.response.CustomResponse;
 import com.lorribex.mall.network.response.GetUserInfoResponse;
@@ -105,9 +106,11 @@ public class CustomServiceActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so the contract list is fetched again whenever the screen returns
-        // to the front, for example after coming back from a WebActivity page.
+        // Runs on every resume, so the contract list and the tuidai status are fetched again
+        // whenever the screen returns to the front, for example after coming back from a
+        // WebActivity page.
         getContracts();
+        new GetUserInfoApi(userInfoNetworkCallback);
     }
 
     @OnClick(R.id.personal_settings_security_bg)

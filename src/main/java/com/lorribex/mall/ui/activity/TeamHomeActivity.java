@@ -290,8 +290,9 @@ public class TeamHomeActivity extends BaseActivity {
     public void refresh(List<MyTeamResponse.ItemData> itemDataList) {
         // The pull animation ends whether or not any records came back.
         ptrFrameLayout.refreshComplete();
-        // A null or empty result leaves the existing rows unchanged.
-        if (!CommonUtil.isEmptyList(itemDataList)){
+        // A null result (a failed request) leaves the existing rows unchanged; an empty one
+        // clears them.
+        if (itemDataList != null){
             data.clear();
             data.addAll(itemDataList);
             teamHomeListAdapter.setData(data);
@@ -304,7 +305,8 @@ public class TeamHomeActivity extends BaseActivity {
      * @param itemDataList
      */
     public void updata(List<MyTeamResponse.ItemData> itemDataList) {
-        // The pull-up animation ends even when no further page came back.
+        // The pull-up animation ends even when no further page came back. An empty page is
+        // given back, so the next pull asks for it again.
         ptrFrameLayout.refreshComplete();
         if (!CommonUtil.isEmptyList(itemDataList)){
             // Added to the shared list, and then the whole list is redrawn rather than just the
@@ -312,6 +314,8 @@ public class TeamHomeActivity extends BaseActivity {
             data.addAll(itemDataList);
             teamHomeListAdapter.setData(data);
             teamHomeListAdapter.notifyDataSetChanged();
+        } else {
+            mPageIndex--;
         }
     }
 }

@@ -105,6 +105,7 @@ public class UserAuthenticationActivity extends BaseActivity {
     @OnClick(R.id.authentication_face_img)
     public void onCheckFaceClick() {
         Intent intent = CheckBankCardActivity.makeIntent(UserAuthenticationActivity.this);
+        intent.putExtra("fromPage", fromPage);
         startActivity(intent);
     }
 

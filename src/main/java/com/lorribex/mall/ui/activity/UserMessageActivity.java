@@ -51,12 +51,25 @@ public class UserMessageActivity extends BaseActivity implements EasyPermissions
 
         initFragment();
 
-        try {
-            // Creates a temp JPEG in the external cache for the camera to write into. If creation
-            // fails, the file stays null and a camera result shows an error toast.
-            cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
-        } catch (IOException e) {
-            e.printStackTrace();
+        // A re-created activity keeps the file the camera may be writing into.
+        if (savedInstanceState != null && savedInstanceState.getString("cameraImageFile") != null) {
+            cameraImageFile = new File(savedInstanceState.getString("cameraImageFile"));
+        } else {
+            try {
+                // Creates a temp JPEG in the external cache for the camera to write into. If
+                // creation fails, the file stays null and a camera result shows an error toast.
+                cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraImageFile != null) {
+            outState.putString("cameraImageFile", cameraImageFile.getPath());
         }
     }
 

@@ -88,7 +88,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -893,7 +892,7 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        url = getIntent().getStringExtra("url");
+        url = intent.getStringExtra("url");
         webView.loadUrl(url);
 
     }
@@ -971,11 +970,10 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
         try {
             URL mUrl = new URL(url);
             URLConnection urlConnection = mUrl.openConnection();
-            int lengthOfFile = ((HttpURLConnection) urlConnection).getContentLength();
             urlConnection.connect();
 
             inputStream = urlConnection.getInputStream();
-            bufferedInputStream = new BufferedInputStream(inputStream, lengthOfFile);
+            bufferedInputStream = new BufferedInputStream(inputStream);
             bitmap = BitmapFactory.decodeStream(bufferedInputStream);
             bufferedInputStream.close();
             inputStream.close();
@@ -1036,7 +1034,12 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
                 e.printStackTrace();
             }
         } else {
-            Toast.makeText(this, "授权失败！", Toast.LENGTH_SHORT).show();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(WebActivity.this, "授权失败！", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     }
 

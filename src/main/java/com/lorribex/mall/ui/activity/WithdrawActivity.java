@@ -310,8 +310,8 @@ public class WithdrawActivity extends BaseActivity {
                 Toast.makeText(WithdrawActivity.this, "网络连接错误", Toast.LENGTH_LONG).show();
             }
         };
-        // The amount is sent as an int parsed from the raw text.
-        new WithdrawApi("1", CommonUtil.stringToInt(withDrawAmt), cardList.getId(), "0", callback);
+        // The amount is sent as typed, decimals included.
+        new WithdrawApi("1", CommonUtil.stringToDouble(withDrawAmt), cardList.getId(), "0", callback);
     }
 
 

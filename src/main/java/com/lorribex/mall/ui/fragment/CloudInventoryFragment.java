@@ -28,6 +28,7 @@ import com.lorribex.mall.ui.base.BaseActivity;
 import com.lorribex.mall.ui.contract.CloudInventoryContract;
 import com.lorribex.mall.ui.presenter.CloudInventoryPresenter;
 import com.lorribex.mall.ui.view.TintStatusBar;
+import com.lorribex.mall.util.CommonUtil;
 import com.lorribex.mall.util.OnItemClickListener;
 
 import dagger.android.support.DaggerFragment;
@@ -83,7 +84,7 @@ public class CloudInventoryFragment extends DaggerFragment implements CloudInven
     private CloudInventoryAdapter mAdapter;
     /**
      * Zero-based page number. It goes back to 0 on every resume and pull-to-refresh, and rises by
-     * one per load-more.
+     * one per load-more that brings rows.
      */
     private int mPageIndex = 0;
     private boolean isAddDecration = false;
@@ -212,10 +213,15 @@ public class CloudInventoryFragment extends DaggerFragment implements CloudInven
     }
 
     /**
-     * Appends a later page after the existing rows.
+     * Appends a later page after the existing rows. A failed (null) or empty page is given back,
+     * so the next load-more asks for it again.
      */
     public void updateData(List<CloudStockResponse.CloudStockDto> list) {
         ptrFrameLayout.refreshComplete();
+        if (CommonUtil.isEmptyList(list)) {
+            mPageIndex--;
+            return;
+        }
         mData.addAll(list);
         mAdapter.setData(mData);
         mAdapter.notifyDataSetChanged();

@@ -555,6 +555,9 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
     NetworkCallback haveNewsCallBack = new NetworkCallback<HaveNewsResponse>() {
         @Override
         public void onSuccess(HaveNewsResponse haveNewsResponse) {
+            if (messageView == null) {
+                return;
+            }
             if (haveNewsResponse.data) {
                 messageView.setImageResource(R.drawable.personal_message_with_red);
             } else {
@@ -576,7 +579,10 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
     NetworkCallback userInfoNetworkCallback = new NetworkCallback<GetUserInfoResponse>() {
         @Override
         public void onSuccess(GetUserInfoResponse getUserInfoResponse) {
-            refreshUserInfoView(getUserInfoResponse);
+            // The header is refreshed only while the view is bound; the values are stored anyway.
+            if (personalUserNameTextview != null) {
+                refreshUserInfoView(getUserInfoResponse);
+            }
             LoginUtil.saveAccountStatus(getUserInfoResponse.getData().getStatus());
             LoginUtil.saveIsRealName(getUserInfoResponse.getData().isRealName());
             LoginUtil.saveRoleID(getUserInfoResponse.getData().getRoleId());
@@ -601,6 +607,9 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
         public void onSuccess(GetPresenterResponse getPresenterResponse) {
             LoginUtil.saveOpenback(getPresenterResponse.data.openBack);
             LoginUtil.saveOpenBackStatus(getPresenterResponse.data.openBackStatus);
+            if (personalPayLayoutShadow == null) {
+                return;
+            }
             refreshAccountInfo(getPresenterResponse);
         }
 
@@ -630,8 +639,11 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
         personalUserLoginButton.setVisibility(View.GONE);
         personalUserNameTextview.setText(data.getNickName());
         personalUserLevelTextview.setText(data.getRoleName());
-        // The income entries are hidden by default and shown again only for role "4" below.
-        // Without this reset, a different role would keep them after a re-login.
+        // The income entries are hidden by default and shown again only for role "4" below, which
+        // hides the confirm entry instead. Without this reset, a different role would keep them
+        // after a re-login.
+        personalConfirmLayoutShadow.setVisibility(View.VISIBLE);
+        personalConfirmLayout.setVisibility(View.VISIBLE);
         personalIncome.setVisibility(View.GONE);
         personalIncomeTitle.setVisibility(View.GONE);
         personalExplainShadowIncome.setVisibility(View.GONE);

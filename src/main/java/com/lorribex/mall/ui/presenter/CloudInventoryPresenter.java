@@ -66,15 +66,19 @@ public class CloudInventoryPresenter implements CloudInventoryContract.Presenter
             }
 
             // onSuccess and onError check mFragment for null, so a reply arriving after dropView
-            // does nothing. On error refresh is called with null, so the fragment's refresh must
-            // accept a null list.
+            // does nothing. On error the list gets null, so the fragment's refresh and updateData
+            // must accept a null list; a failed load-more keeps the rows already shown.
             @Override
             public void onError(String msg) {
                 if (mFragment == null) {
                     return;
                 }
                 ((BaseActivity) ((CloudInventoryFragment) mFragment).getActivity()).hideLoading();
-                ((CloudInventoryFragment) mFragment).refresh(null);
+                if (isDown) {
+                    ((CloudInventoryFragment) mFragment).refresh(null);
+                } else {
+                    ((CloudInventoryFragment) mFragment).updateData(null);
+                }
             }
         };
 

@@ -37,6 +37,7 @@ public class OrderDetailHeader extends BaseItem<OrderDetailResponse> {
      */
     private Context context;
     private OrderDetailResponse data;
+    private CountDownUtils countDownUtils;
 
     public OrderDetailHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -244,7 +245,11 @@ public class OrderDetailHeader extends BaseItem<OrderDetailResponse> {
     private void setTitleData(OrderDetailResponse data) {
         // orderStatus must be non-null for the same reason. Each branch sets the status title,
         // subtitle, image, button and the status value row together, so a new branch has to set
-        // all of them. Otherwise it inherits the state left by an earlier render.
+        // all of them. Otherwise it inherits the state left by an earlier render. An earlier
+        // render's countdown stops first, so it cannot overwrite the new subtitle.
+        if (countDownUtils != null) {
+            countDownUtils.dropView();
+        }
         switch (data.data.orderStatus) {
             case "0": {
                 orderDetailHeaderStatus.setText(getResources().getText(R.string.order_detail_pay));
@@ -252,7 +257,7 @@ public class OrderDetailHeader extends BaseItem<OrderDetailResponse> {
                 // The countdown length is payEndDate minus the current time in milliseconds, so
                 // payEndDate is read as epoch milliseconds. For example, a deadline 90000 ms ahead
                 // gives 90000. A deadline already passed gives a negative length.
-                CountDownUtils countDownUtils = new CountDownUtils(
+                countDownUtils = new CountDownUtils(
                         CommonUtil.stringToLong(data.data.payEndDate) - System.currentTimeMillis(),
                         orderDetailHeaderStatusSubtitle, "0");
                 countDownUtils.startCount();
@@ -408,7 +413,7 @@ public class OrderDetailHeader extends BaseItem<OrderDetailResponse> {
             case "2": {
                 orderDetailHeaderStatus.setText(getResources().getText(R.string.order_detail_leader_default));
                 orderDetailHeaderStatusSubtitle.setVisibility(VISIBLE);
-                CountDownUtils countDownUtils = new CountDownUtils(
+                countDownUtils = new CountDownUtils(
                         CommonUtil.stringToLong(data.data.verifyEndDate) - System.currentTimeMillis(),
                         orderDetailHeaderStatusSubtitle, "1");
                 countDownUtils.startCount();
@@ -421,7 +426,7 @@ public class OrderDetailHeader extends BaseItem<OrderDetailResponse> {
             case "1": {
                 orderDetailHeaderStatus.setText(getResources().getText(R.string.order_detail_wait_leader));
                 orderDetailHeaderStatusSubtitle.setVisibility(VISIBLE);
-                CountDownUtils countDownUtils = new CountDownUtils(
+                countDownUtils = new CountDownUtils(
                         CommonUtil.stringToLong(data.data.verifyEndDate) - System.currentTimeMillis(),
                         orderDetailHeaderStatusSubtitle, "1");
                 countDownUtils.startCount();

@@ -13,7 +13,6 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +27,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.alipay.sdk.app.PayTask;
 import com.lorribex.mall.R;
-import com.lorribex.mall.model.PayResultData;
+import com.lorribex.mall.global.Application;
 import com.lorribex.mall.model.PaymentBean;
 import com.lorribex.mall.model.PaymentButtonData;
 import com.lorribex.mall.model.PaymentData;
@@ -42,14 +40,15 @@ import com.lorribex.mall.network.response.BaseResponse;
 import com.lorribex.mall.ui.activity.PaymentResultActivity;
 import com.lorribex.mall.ui.adapter.PaymentAdapter;
 import com.lorribex.mall.util.CommonUtil;
+import com.lorribex.mall.util.WxAliPayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
- * ValidFragment is suppressed because the Activity is passed through the constructor and not
- * through arguments.
+ * ValidFragment is suppressed because the payment data and the Activity are passed through the
+ * constructor and not through arguments. A fragment the system re-creates gets both back in
+ * onCreate.
  */
 @SuppressLint("ValidFragment")
 public class SmsVerificationDialogFragment extends DialogFragment {
@@ -76,9 +75,28 @@ public class SmsVerificationDialogFragment extends DialogFragment {
 
     private List<String> checkedPayType;
 
+    public SmsVerificationDialogFragment() {
+    }
+
     @SuppressLint("ValidFragment")
-    public SmsVerificationDialogFragment(Activity activity) {
+    public SmsVerificationDialogFragment(PaymentData paymentData, Activity activity) {
+        this.paymentData = paymentData;
         this.activity = activity;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            paymentData = (PaymentData) savedInstanceState.getSerializable("paymentData");
+            activity = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("paymentData", paymentData);
     }
 
     @Override
@@ -224,17 +242,11 @@ public class SmsVerificationDialogFragment extends DialogFragment {
                                 new NetworkCallback<AlipayEncodeResponse>() {
                                     @Override
                                     public void onSuccess(AlipayEncodeResponse response) {
-                                        //支付宝支付
-                                        final String orderInfo = response.orderStr;   // 订单信息
-                                        PayTask alipay = new PayTask(activity);
-                                        Map<String, String> result = alipay.payV2(
-                                                orderInfo, true);
-                                        PayResultData payResultData = new PayResultData(
-                                                result);
-
-                                        Log.e("aaa", "resultInfo = " + payResultData.getResult()
-                                                + " resultStatus = "
-                                                + payResultData.getResultStatus());
+                                        //支付宝支付，结果页由WxAliPayUtil按交易类型打开
+                                        Application application = (Application) activity.getApplication();
+                                        application.setOrderID(paymentData.getOrderIds().get(0));
+                                        application.setTradeType("0");
+                                        new WxAliPayUtil().aliPay(activity, response.orderStr);
                                     }
                                 });
                         dismiss();

@@ -96,7 +96,7 @@ public class UserFindPasswordWindow extends PopupView<Object> {
                 mPresenter.messagePush(mNumber);
                 break;
             case R.id.view_user_find_password_button_cancle:
-                // Cancel takes no action in this handler.
+                finish();
                 break;
         }
     }
