@@ -67,12 +67,16 @@ public class ImagePickActivity extends FragmentActivity {
             }
         });
 
-        // The camera target file is created up front. If creation fails it stays null, and a
-        // camera result then only shows a toast.
-        try {
-            cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
-        } catch (IOException e) {
-            e.printStackTrace();
+        // The camera target file is created up front, or kept from before a re-creation. If
+        // creation fails it stays null, and a camera result then only shows a toast.
+        if (savedInstanceState != null && savedInstanceState.getString("cameraImageFile") != null) {
+            cameraImageFile = new File(savedInstanceState.getString("cameraImageFile"));
+        } else {
+            try {
+                cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         // MultiImagePicker passes its remaining room here, so this is usually smaller than its
         // total limit.
@@ -198,6 +202,14 @@ public class ImagePickActivity extends FragmentActivity {
     public void openAlbum(Album album) {
         viewPager.setCurrentItem(1);
         adapter.openAlbum(album);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraImageFile != null) {
+            outState.putString("cameraImageFile", cameraImageFile.getPath());
+        }
     }
 
     @Override

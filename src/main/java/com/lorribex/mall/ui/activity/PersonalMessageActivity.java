@@ -90,12 +90,25 @@ public class PersonalMessageActivity extends BaseActivity {
         // The layout must be set before ButterKnife.bind, which looks up the views in it.
         setContentView(R.layout.activity_persional_message);
         ButterKnife.bind(this);
-        try {
-            // createTempFile puts a unique part between "temp" and ".jpg", so each onCreate gets a
-            // new file.
-            cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
-        } catch (IOException e) {
-            e.printStackTrace();
+        // A re-created activity keeps the file the camera may be writing into.
+        if (savedInstanceState != null && savedInstanceState.getString("cameraImageFile") != null) {
+            cameraImageFile = new File(savedInstanceState.getString("cameraImageFile"));
+        } else {
+            try {
+                // createTempFile puts a unique part between "temp" and ".jpg", so each new
+                // activity gets a new file.
+                cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraImageFile != null) {
+            outState.putString("cameraImageFile", cameraImageFile.getPath());
         }
     }
 
