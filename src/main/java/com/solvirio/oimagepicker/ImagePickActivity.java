@@ -1,5 +1,6 @@
 package com.solvirio.oimagepicker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -28,6 +29,7 @@ public class ImagePickActivity extends FragmentActivity {
      */
     private static final int LIMIT = 9;
     public static final int IMAGE_DETAIL_REQUEST = 700;
+    private static final String CAMERA_IMAGE_FILE = "cameraImageFile";
     private File cameraImageFile;
     View backButton;
     TextView doneButton;
@@ -69,15 +71,7 @@ public class ImagePickActivity extends FragmentActivity {
 
         // The camera target file is created up front, or kept from before a re-creation. If
         // creation fails it stays null, and a camera result then only shows a toast.
-        if (savedInstanceState != null && savedInstanceState.getString("cameraImageFile") != null) {
-            cameraImageFile = new File(savedInstanceState.getString("cameraImageFile"));
-        } else {
-            try {
-                cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
+        cameraImageFile = cameraImageFile(this, savedInstanceState);
         // MultiImagePicker passes its remaining room here, so this is usually smaller than its
         // total limit.
         limit = getIntent().getIntExtra("limit", LIMIT);
@@ -207,8 +201,28 @@ public class ImagePickActivity extends FragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        keepCameraImageFile(outState, cameraImageFile);
+    }
+
+    /**
+     * The file a camera writes its photo into: the one keepCameraImageFile kept before the
+     * activity was re-created, else a new temp JPEG in the external cache (null if that fails).
+     */
+    public static File cameraImageFile(Activity activity, Bundle savedInstanceState) {
+        if (savedInstanceState != null && savedInstanceState.getString(CAMERA_IMAGE_FILE) != null) {
+            return new File(savedInstanceState.getString(CAMERA_IMAGE_FILE));
+        }
+        try {
+            return File.createTempFile("temp", ".jpg", activity.getExternalCacheDir());
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void keepCameraImageFile(Bundle outState, File cameraImageFile) {
         if (cameraImageFile != null) {
-            outState.putString("cameraImageFile", cameraImageFile.getPath());
+            outState.putString(CAMERA_IMAGE_FILE, cameraImageFile.getPath());
         }
     }
 

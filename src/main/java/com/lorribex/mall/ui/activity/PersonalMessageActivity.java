@@ -37,6 +37,7 @@ import com.lorribex.mall.ui.view.TintStatusBar;
 import com.lorribex.mall.util.BitmapUtil;
 import com.lorribex.mall.util.CommonUtil;
 import com.lorribex.mall.util.LoginUtil;
+import com.solvirio.oimagepicker.ImagePickActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,26 +91,16 @@ public class PersonalMessageActivity extends BaseActivity {
         // The layout must be set before ButterKnife.bind, which looks up the views in it.
         setContentView(R.layout.activity_persional_message);
         ButterKnife.bind(this);
-        // A re-created activity keeps the file the camera may be writing into.
-        if (savedInstanceState != null && savedInstanceState.getString("cameraImageFile") != null) {
-            cameraImageFile = new File(savedInstanceState.getString("cameraImageFile"));
-        } else {
-            try {
-                // createTempFile puts a unique part between "temp" and ".jpg", so each new
-                // activity gets a new file.
-                cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
+        // A temp JPEG in the external cache for the camera to write into, kept when the activity
+        // is re-created. If creation fails, the file stays null and a camera result shows an
+        // error toast.
+        cameraImageFile = ImagePickActivity.cameraImageFile(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (cameraImageFile != null) {
-            outState.putString("cameraImageFile", cameraImageFile.getPath());
-        }
+        ImagePickActivity.keepCameraImageFile(outState, cameraImageFile);
     }
 
     @Override

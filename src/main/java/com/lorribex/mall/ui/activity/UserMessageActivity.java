@@ -15,6 +15,7 @@ import com.lorribex.mall.ui.base.BaseActivity;
 import com.lorribex.mall.ui.fragment.UserInformationFragment;
 import com.lorribex.mall.ui.presenter.UserMessagePresenter;
 import com.lorribex.mall.util.BitmapUtil;
+import com.solvirio.oimagepicker.ImagePickActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,26 +52,16 @@ public class UserMessageActivity extends BaseActivity implements EasyPermissions
 
         initFragment();
 
-        // A re-created activity keeps the file the camera may be writing into.
-        if (savedInstanceState != null && savedInstanceState.getString("cameraImageFile") != null) {
-            cameraImageFile = new File(savedInstanceState.getString("cameraImageFile"));
-        } else {
-            try {
-                // Creates a temp JPEG in the external cache for the camera to write into. If
-                // creation fails, the file stays null and a camera result shows an error toast.
-                cameraImageFile = File.createTempFile("temp", ".jpg", getExternalCacheDir());
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
+        // A temp JPEG in the external cache for the camera to write into, kept when the activity
+        // is re-created. If creation fails, the file stays null and a camera result shows an
+        // error toast.
+        cameraImageFile = ImagePickActivity.cameraImageFile(this, savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (cameraImageFile != null) {
-            outState.putString("cameraImageFile", cameraImageFile.getPath());
-        }
+        ImagePickActivity.keepCameraImageFile(outState, cameraImageFile);
     }
 
     @Override
