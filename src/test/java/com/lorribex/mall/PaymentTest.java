@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.gson.JsonObject;
 import com.lorribex.mall.ui.activity.CreditDetailActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
@@ -18,6 +20,7 @@ import com.lorribex.mall.wxapi.WXPayEntryActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -97,7 +100,13 @@ public class PaymentTest {
 
     @Test
     public void balancePaysAfterAWrongPassword() {
-        View sheet = sheetForCartOrder();
+        sheetForCartOrder();
+        // the sheet comes back with its order when the page is re-created, and pays from there
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(checkout, state);
+        checkout = Robolectric.buildActivity(OrderActivity.class, checkout.getIntent()).setup(state).get();
+        View sheet = sheetView((PaymentDialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("ViewDialogFragment"));
+        assertTrue(texts(sheet).contains("69.90"));
         double balance = server.user(MallTestSupport.AGENT).get("balance").getAsDouble();
         int cloud = OrderRoutes.cloudStock(server, MallTestSupport.AGENT, "200102");
         click(MallTestSupport.row(sheet, "余额支付"), R.id.item_payment_root);

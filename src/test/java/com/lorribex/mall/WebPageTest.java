@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -29,6 +30,7 @@ import com.lorribex.mall.ui.activity.FeedbackActivity;
 import com.lorribex.mall.ui.activity.HomeActivity;
 import com.lorribex.mall.ui.activity.PersonalMessageActivity;
 import com.lorribex.mall.ui.activity.WebActivity;
+import com.lorribex.mall.ui.view.CommonActivityDialogWithTitle;
 import com.lorribex.mall.ui.view.PaymentDialogFragment;
 import com.lorribex.mall.util.LoginUtil;
 
@@ -66,6 +68,7 @@ import static com.lorribex.mall.MallTestSupport.send;
 import static com.lorribex.mall.MallTestSupport.settle;
 import static com.lorribex.mall.MallTestSupport.webPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -202,6 +205,20 @@ public class WebPageTest {
         File taken = new File(chosen[0][0].getPath());
         assertEquals(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), taken.getParentFile());
         assertTrue(output.getPath().endsWith(taken.getName()));
+
+        // a refused camera answers the chooser and offers no location settings; a refused location does
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        Shadows.shadowOf(web).getWebChromeClient().onShowFileChooser(web, callback, null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancle).performClick();
+        page.onRequestPermissionsResult(3, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(chosen[0]);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof CommonActivityDialogWithTitle);
+        }
+        send(page, "toapp://getLocationAuthorization");
+        page.onRequestPermissionsResult(1001, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CommonActivityDialogWithTitle);
     }
 
     @Test

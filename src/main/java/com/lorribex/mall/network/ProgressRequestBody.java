@@ -42,10 +42,8 @@ public  class ProgressRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
 
-        // Only the first sink passed in is wrapped and kept.
-        if(bufferedSink == null){
-            bufferedSink = Okio.buffer(processSink(sink));
-        }
+        // Each sink passed in is wrapped anew, so a second write goes to its own sink.
+        bufferedSink = Okio.buffer(processSink(sink));
 
         requestBody.writeTo(bufferedSink);
         //强制flush，否则写网络时候会写不完整

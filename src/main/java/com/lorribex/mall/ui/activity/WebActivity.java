@@ -704,25 +704,25 @@ public class WebActivity extends BaseActivity implements NetworkErrorView.OnRetr
                 && Arrays.asList(permissions).contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 webView.loadUrl("javascript:" + "locationAuthorizationChangeCallback" + "(" + "\"1\"" + ")");
+            } else {
+                CommonActivityDialogWithTitle title = new CommonActivityDialogWithTitle(this, "", "", "", "");
+                title.setCanceledOnTouchOutside(false);
+                title.setInterface(new CommonActivityDialogWithIcon.OnDialogClick() {
+                    @Override
+                    public void onConfirmClick() {
+                        Intent intent = new Intent();
+                        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                        intent.setData(Uri.fromParts("package", getPackageName(), null));
+                        startActivity(intent);
+                    }
+
+                    @Override
+                    public void onCancleClick() {
+
+                    }
+                });
+                title.show();
             }
-        } else {
-            CommonActivityDialogWithTitle title = new CommonActivityDialogWithTitle(this, "", "", "", "");
-            title.setCanceledOnTouchOutside(false);
-            title.setInterface(new CommonActivityDialogWithIcon.OnDialogClick() {
-                @Override
-                public void onConfirmClick() {
-                    Intent intent = new Intent();
-                    intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    intent.setData(Uri.fromParts("package", getPackageName(), null));
-                    startActivity(intent);
-                }
-
-                @Override
-                public void onCancleClick() {
-
-                }
-            });
-            title.show();
         }
 
         if (requestCode == REQUEST_CODE_PERMISSION_CAMERA) {

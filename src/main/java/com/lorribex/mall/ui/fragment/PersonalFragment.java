@@ -747,8 +747,9 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
 
 
     /**
-     * Shows the real-name reminder after a 500 ms delay. It does so only while an account token is
-     * stored and the saved real-name flag is false.
+     * Shows the real-name reminder after a 500 ms delay. It does so only while the fragment is still
+     * added with its state not yet saved, an account token is stored and the saved real-name flag is
+     * false.
      */
     private void remindRealName() {
         // The Handler uses the looper of the thread that calls remindRealName, which is the
@@ -757,6 +758,9 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded() || isStateSaved()) {
+                    return;
+                }
                 if ((!TextUtils.isEmpty(LoginUtil.getAccountToken(getActivity())))) {
                     if (!LoginUtil.IsRealName()) {
 

@@ -123,13 +123,39 @@ public class PaymentDialogFragment extends DialogFragment {
 
 
 
+    public PaymentDialogFragment() {
+    }
+
     /**
      * The fragment keeps its data and host through this constructor instead of through arguments,
-     * which is why the ValidFragment lint check is suppressed.
+     * which is why the ValidFragment lint check is suppressed. After a re-creation, onCreate takes
+     * them back from the saved state and the new host.
      */
     public PaymentDialogFragment(PaymentData paymentData, Activity activity) {
         this.paymentData = paymentData;
         this.activity = activity;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            paymentData = (PaymentData) savedInstanceState.getSerializable("paymentData");
+            activity = getActivity();
+            mFragmentManager = getFragmentManager();
+            fromPage = savedInstanceState.getInt("fromPage");
+            isTrial = savedInstanceState.getBoolean("isTrial");
+            isNewActivity = savedInstanceState.getBoolean("isNewActivity");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("paymentData", paymentData);
+        outState.putInt("fromPage", fromPage);
+        outState.putBoolean("isTrial", isTrial);
+        outState.putBoolean("isNewActivity", isNewActivity);
     }
 
 
